@@ -1,0 +1,9 @@
+package com.mellavel.maogoujiaoliu.data.net
+
+import g0.g_2
+
+class RetrofitServiceProvider : g_2() {
+
+    val mainApi1: MainApi
+        get() = genRetrofitClient().b(MainApi::class.java)
+}

@@ -1,0 +1,412 @@
+package com.mellavel.maogoujiaoliu.databinding
+
+import android.content.Context
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.Nullable
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.mellavel.maogoujiaoliu.BR
+import com.mellavel.maogoujiaoliu.R
+import com.mellavel.maogoujiaoliu.data.adapter.bindClickScale
+import com.mellavel.maogoujiaoliu.data.bean.Pet
+import com.mellavel.maogoujiaoliu.module.record.bill_list.BillListFragment
+import com.mellavel.maogoujiaoliu.module.record.bill_list.BillListViewModel
+import com.mellavel.maogoujiaoliu.module.record.bill_list.DateDialogBinder
+import com.mellavel.maogoujiaoliu.module.record.bill_list.PetPopupView
+import com.mellavel.maogoujiaoliu.module.record.bill_list.add_bill.AddBillFragment
+import com.welsalia.base.util.d_2
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.g_2
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.rainy.dialog.b
+import org.litepal.LitePal
+
+class BillFragmentListBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : BillFragmentListBinding(
+    component, view, 4, os[10] as FrameLayout?, os[12] as RecyclerView?,
+    os[11] as SwipeRefreshLayout?
+), l.a_2.a_3 {
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray?
+
+        init {
+            // These indices follow the nine bound views 0 to 9, and mapBindings is sized 13 to
+            // hold all of them.
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(R.id.container, 10)
+            sViewsWithIds.put(R.id.fabAdd, 11)
+            sViewsWithIds.put(R.id.recyclerView, 12)
+        }
+    }
+
+    private val mboundView0: FrameLayout
+
+    private val mboundView1: TextView
+
+    private val mboundView2: TextView
+
+    private val mboundView3: QMUIRadiusImageView
+
+    private val mboundView4: LinearLayout
+
+    private val mboundView5: TextView
+
+    private val mboundView6: LinearLayout
+
+    private val mboundView7: LinearLayout
+
+    private val mboundView8: TextView
+
+    private val mboundView9: Button
+    private var mPageCutPetAndroidViewViewOnClickListener: CutPetClickListener? = null
+    private val mCallback42: View.OnClickListener?
+    private val mCallback40: View.OnClickListener?
+    private val mCallback41: View.OnClickListener?
+
+    private var mDirtyFlags: Long = -1
+
+    init {
+        // Each bound view's tag is cleared once it has been mapped, and the root is tagged with
+        // this binding.
+        mboundView0 = os[0] as FrameLayout
+        mboundView0.tag = null
+        mboundView1 = os[1] as TextView
+        mboundView1.tag = null
+        mboundView2 = os[2] as TextView
+        mboundView2.tag = null
+        mboundView3 = os[3] as QMUIRadiusImageView
+        mboundView3.tag = null
+        mboundView4 = os[4] as LinearLayout
+        mboundView4.tag = null
+        mboundView5 = os[5] as TextView
+        mboundView5.tag = null
+        mboundView6 = os[6] as LinearLayout
+        mboundView6.tag = null
+        mboundView7 = os[7] as LinearLayout
+        mboundView7.tag = null
+        mboundView8 = os[8] as TextView
+        mboundView8.tag = null
+        mboundView9 = os[9] as Button
+        mboundView9.tag = null
+        setRootTag(view)
+        // The ids 1, 2 and 3 select the branch in _internalCallbackOnClick.
+        mCallback42 = l.a_2(this, 3)
+        mCallback40 = l.a_2(this, 1)
+        mCallback41 = l.a_2(this, 2)
+        // Starts at 64, the bit that forces every section to bind on the first pass.
+        invalidateAll()
+    }
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(component, view, 13, sIncludes, sViewsWithIds)
+    )
+
+
+    public override fun executeBindings() {
+        var oPet: String? = null
+        var cutPetAndroidViewViewOnClickListener: CutPetClickListener? = null
+        var localStringSetTextO_bir: String? = null
+        var localStatusLabelJavaLangStringO: String? = null
+        var flag = false
+        var localdataExpendValue: String? = null
+        var oName: String? = null
+        var j: Long = 0
+        // Snapshot and clear under the lock, so a change that arrives mid-pass sets a fresh bit
+        // and triggers another pass.
+        synchronized(this) {
+            j = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val localBillListFragment: BillListFragment? = mPage
+        val localBillListViewModel: BillListViewModel? = mViewModel
+        // Mask 80 is page (16) or invalidateAll (64). The listener instance is reused and only its
+        // page is swapped.
+        if (j and 80 != 0L && localBillListFragment != null) {
+            var localCutPetClickListener: CutPetClickListener? =
+                mPageCutPetAndroidViewViewOnClickListener
+            if (localCutPetClickListener == null) {
+                localCutPetClickListener = CutPetClickListener()
+                mPageCutPetAndroidViewViewOnClickListener = localCutPetClickListener
+            }
+            localCutPetClickListener.page = localBillListFragment
+            cutPetAndroidViewViewOnClickListener = localCutPetClickListener
+        }
+        // 111 combines all bits except page: each LiveData bit (1, 2, 4, 8), viewModel (32) and
+        // invalidateAll (64). A null viewModel still registers slots with null, which drops the
+        // old observers.
+        if (j and 111 != 0L) {
+            if (j and 97 != 0L) {
+                val localMutableLiveDataString = localBillListViewModel?.dateLabel
+                updateLiveDataRegistration(0, localMutableLiveDataString)
+                if (localMutableLiveDataString != null) {
+                    localdataExpendValue = localMutableLiveDataString.value
+                }
+                if (localdataExpendValue != null) {
+                    flag = true
+                }
+                if (j and 97 != 0L) {
+                    if (flag) {
+                        // 256 means the date label is non-null and 128 means it is null. These
+                        // bits exist only in the local j and are never stored in mDirtyFlags.
+                        j = j or 256
+                    } else {
+                        j = j or 128
+                    }
+                }
+            }
+            if (j and 98 != 0L) {
+                // Slot 1 observes the same dateLabel as slot 0. Slot 0 drives mboundView1 and slot
+                // 1 drives mboundView5.
+                val localMutableLiveDataString1 = localBillListViewModel?.dateLabel
+                updateLiveDataRegistration(1, localMutableLiveDataString1)
+                if (localMutableLiveDataString1 != null) {
+                    localStatusLabelJavaLangStringO = localMutableLiveDataString1.value
+                }
+            }
+            if (j and 100 != 0L) {
+                val localMutableLiveDataPet = localBillListViewModel?.selectedPet
+                updateLiveDataRegistration(2, localMutableLiveDataPet)
+                val localDataPet: Pet? = localMutableLiveDataPet?.value
+                if (localDataPet != null) {
+                    oName = localDataPet.oName
+                    oPet = localDataPet.oImgUrl
+                }
+            }
+            if (j and 104 != 0L) {
+                val localMutableLiveDataExpend = localBillListViewModel?.totalMoney
+                updateLiveDataRegistration(3, localMutableLiveDataExpend)
+                // A null LiveData or value renders as "¥null", because the template prints null.
+                localStringSetTextO_bir = "¥${localMutableLiveDataExpend?.value}"
+            }
+        }
+        // Example: a label "3月1日" shows as "记录时间：3月1日". A null label shows "当前未记录".
+        var localStatusLabelValue: String? =
+            if (j and 256 != 0L) "记录时间：$localdataExpendValue" else null
+        if (j and 97 != 0L) {
+            if (!flag) {
+                localStatusLabelValue = "当前未记录"
+            }
+        } else {
+            localStatusLabelValue = null
+        }
+        if (j and 97 != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, localStatusLabelValue)
+        }
+        if (j and 104 != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, localStringSetTextO_bir)
+        }
+        if (j and 100 != 0L) {
+            // Runs with oPet and oName null when no pet is selected, so the old image and name are
+            // replaced.
+            t.a_2.b(mboundView3, oPet)
+            TextViewBindingAdapter.setText(mboundView8, oName)
+        }
+        // Only invalidateAll sets 64, so click handlers are attached once and not again on
+        // viewModel changes.
+        if (j and 64 != 0L) {
+            f6.a_2.d(mboundView4, mCallback40, null as Long?)
+            f6.a_2.d(mboundView6, mCallback41, null as Long?)
+            bindClickScale(mboundView9, 0.8f)
+            f6.a_2.d(mboundView9, mCallback42, null as Long?)
+        }
+        if (j and 98 != 0L) {
+            TextViewBindingAdapter.setText(mboundView5, localStatusLabelJavaLangStringO)
+        }
+        // Rebinds the listener when page changes, so the click uses the current fragment.
+        if (j and 80 != 0L) {
+            f6.a_2.d(mboundView7, cutPetAndroidViewViewOnClickListener, null as Long?)
+        }
+    }
+
+    private fun onChangeViewModelOBirthday(
+        localMutableLiveDataString: MutableLiveData<String?>?,
+        pos: Int
+    ): Boolean {
+        // Only whole-value changes (BR._all) mark the slot dirty. Any other field id returns false
+        // and causes no rebind.
+        if (pos == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 1
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOBirthday1(
+        localMutableLiveDataString: MutableLiveData<String?>?,
+        pos: Int
+    ): Boolean {
+        if (pos == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 2
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOExpend(
+        localMutableLiveDataString: MutableLiveData<String?>?,
+        pos: Int
+    ): Boolean {
+        if (pos == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 8
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOPet(
+        localMutableLiveDataPet: MutableLiveData<Pet?>?,
+        pos: Int
+    ): Boolean {
+        if (pos == BR._all) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 4
+            }
+            return true
+        }
+        return false
+    }
+
+    /**
+     * True while any bit, including the initial invalidate, is still unbound.
+     */
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0.toLong()) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 64
+        }
+        super.requestRebind()
+    }
+
+    /**
+     * The slot number is the index passed to updateLiveDataRegistration. An unknown slot returns
+     * false.
+     */
+    public override fun onFieldChange(localMutableLiveDataString: Int, pet: Any?, i: Int): Boolean {
+        when (localMutableLiveDataString) {
+            0 -> return onChangeViewModelOBirthday(pet as MutableLiveData<String?>?, i)
+            1 -> return onChangeViewModelOBirthday1(pet as MutableLiveData<String?>?, i)
+            2 -> return onChangeViewModelOPet(pet as MutableLiveData<Pet?>?, i)
+            3 -> return onChangeViewModelOExpend(pet as MutableLiveData<String?>?, i)
+        }
+        return false
+    }
+
+    override fun setPage(@Nullable billListFragment: BillListFragment?) {
+        mPage = billListFragment
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 16
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    /**
+     * Ids 20 and 25 must match the ids passed to notifyPropertyChanged in setPage and
+     * setViewModel. Any other id returns false.
+     */
+    override fun setVariable(variableId: Int, pet: Any?): Boolean {
+        var variableSet = true
+        if (20 == variableId) {
+            setPage(pet as BillListFragment?)
+        } else {
+            if (25 == variableId) {
+                setViewModel(pet as BillListViewModel?)
+            } else {
+                variableSet = false
+            }
+        }
+        return variableSet
+    }
+
+    override fun setViewModel(@Nullable viewModel: BillListViewModel?) {
+        mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 32
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    /**
+     * Every branch does nothing while mPage is null.
+     */
+    override fun _internalCallbackOnClick(localMutableLiveDataString: Int, pet: View?) {
+        when (localMutableLiveDataString) {
+            1 -> {
+                val localBillListFragment = mPage
+                if (localBillListFragment != null) {
+                    b.a(DateDialogBinder(localBillListFragment))
+                        .q(localBillListFragment)
+                }
+            }
+            2 -> {
+                val localBasePage = mPage
+                localBasePage?.o()
+            }
+            3 -> {
+                val localBillListFragment = mPage
+                if (localBillListFragment != null) {
+                    d_2.a(
+                        d_2(localBillListFragment),
+                        AddBillFragment::class.java
+                    )
+                }
+            }
+        }
+    }
+
+    class CutPetClickListener : View.OnClickListener {
+        var page: BillListFragment? = null
+
+        // Shows the pet selection popup anchored to the clicked view
+        override fun onClick(fab_1: View?) {
+            // Reads page at click time, so it follows the latest setPage.
+            val localViewP = page
+            if (localViewP != null) {
+                val mData = LitePal.findAll(Pet::class.java)
+                // With no stored pets the click does nothing and no popup opens.
+                if (mData == null || mData.isEmpty()) {
+                    return
+                }
+                // requireContext throws if the fragment is detached, before any popup is built.
+                localViewP.requireContext()
+                val popupInfo = g_2()
+                popupInfo.f = fab_1
+                popupInfo.d = true
+                val context: Context = localViewP.requireContext()
+                val popupView: BasePopupView = PetPopupView(mData, localViewP, context)
+                popupView.n = popupInfo
+                popupView.o()
+            }
+        }
+    }
+}

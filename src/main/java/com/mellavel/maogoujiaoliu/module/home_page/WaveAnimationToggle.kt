@@ -1,0 +1,19 @@
+package com.mellavel.maogoujiaoliu.module.home_page
+
+import android.graphics.drawable.AnimationDrawable
+import com.mellavel.maogoujiaoliu.databinding.FragmentHomePageBinding
+
+class WaveAnimationToggle(private val fragment: HomePageFragment) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        // The value must be a non-null Boolean. Both wave drawables must be AnimationDrawable, or
+        // the casts throw.
+        if (value as Boolean) {
+            fragment.startWaveAnimation()
+            (((fragment.viewBinding() as FragmentHomePageBinding).leftWave.drawable) as AnimationDrawable).start()
+            (((fragment.viewBinding() as FragmentHomePageBinding).rightWave.drawable) as AnimationDrawable).start()
+        } else {
+            // Only the fragment's stop is called; this branch touches neither drawable.
+            fragment.stopWaveAnimation()
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.mellavel.maogoujiaoliu.module.record.bill_list
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.welsalia.common.module.web.WebPageFragment
+import httplog.HttpLogStorage
+import kotlin.io.FilesKt
+import logger.Logger
+
+/**
+ * actionType decides both the action and the cast applied to target. A target of the wrong type
+ * throws in cases 1 and 2.
+ */
+class ActionClickListener (private val target:View.OnCreateContextMenuListener?, private val actionType:Int):View.OnClickListener {
+
+
+    override fun onClick(v: View) {
+
+        when (actionType){
+            // A null target makes this a no-op.
+            0 -> {
+                target as Dialog?
+                target?.cancel()
+            }
+            1 ->{
+                target as BaseVMActivity<*,*>
+                target.viewModel.reload()
+
+            }
+            // Passes the log file to FilesKt.a, then refreshes the list.
+            2->{
+                target as HttpLogActivity
+                FilesKt.a(HttpLogStorage.logFile)
+                target.refreshLogs()
+            }
+             else->{
+                target as WebPageFragment?
+                if (target != null) {
+                    val activity = target.activity
+                    if (activity != null && !activity.isFinishing) {
+                        // 0 is Activity.RESULT_CANCELED.
+                        activity.setResult(0)
+                        activity.finish()
+                    } else {
+                        Logger.log("IntentUtils activity is null or is finishing")
+                    }
+                }
+            }
+        }
+    }
+}

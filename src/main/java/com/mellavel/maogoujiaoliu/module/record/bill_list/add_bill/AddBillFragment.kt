@@ -1,0 +1,66 @@
+package com.mellavel.maogoujiaoliu.module.record.bill_list.add_bill
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Bundle
+import appcontext.AppContextHolder
+import com.mellavel.maogoujiaoliu.data.bean.Bill
+import com.mellavel.maogoujiaoliu.data.bean.Pet
+import com.mellavel.maogoujiaoliu.databinding.FragmentAddBillBinding
+import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() {
+
+    override val viewModel by viewModel<AddBillViewModel> { e8.b.a(arguments) }
+
+    override fun isSwipeEnabled(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.viewModel = viewModel
+        binding.page=this
+        binding.lifecycleOwner=this
+
+        topBar?.m("")
+
+        // 0 means a new bill. Any other value loads that bill into the editable fields.
+        if (viewModel.billTimestamp!=0L){
+
+            viewModel.bill.value=LitePal.where("timestamp = ?",viewModel.billTimestamp.toString()).findFirst(Bill::class.java)
+
+            viewModel.money.value=viewModel.bill.value?.money.toString()
+            viewModel.remark.value=viewModel.bill.value?.remark.toString()
+
+            viewModel.dateText.value=viewModel.bill.value?.oDateText.toString()
+
+            viewModel.dateTimestamp.value=viewModel.bill.value?.oDateTextTimestamp
+
+        }
+    }
+
+    override fun onResume() {
+
+        // PetPickListener writes this same file and key when a pet is picked.
+        val pref: SharedPreferences =
+            AppContextHolder.context.getSharedPreferences("globalPetTimestamp", Context.MODE_PRIVATE)
+
+        pref.edit().apply()
+
+        val pTimestamp = pref.getLong("globalPetTimestamp", -1)
+
+        // Only a stored 0 stops here. A missing key reads as -1 and still goes on to the query.
+        if (pTimestamp==0L)return
+
+        viewModel.selectedPet.value=LitePal.where("timestamp = ?", pTimestamp.toString()).findFirst(Pet::class.java)
+
+
+
+        super.onResume()
+
+    }
+}
