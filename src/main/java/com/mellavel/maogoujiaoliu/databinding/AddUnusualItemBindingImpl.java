@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewVisibilityAdapter;
-import viewadapter.BindingAdapters;
+import adapter.ViewVisibilityAdapter;
+import bindingadapter.BindingAdapters;
 
 /**
  * Rebinds lazily. The setters set bits in mDirtyFlags, and executeBindings applies only the

@@ -23,11 +23,11 @@ import com.mellavel.maogoujiaoliu.module.record.bill_list.BillListViewModel
 import com.mellavel.maogoujiaoliu.module.record.bill_list.DateDialogBinder
 import com.mellavel.maogoujiaoliu.module.record.bill_list.PetPopupView
 import com.mellavel.maogoujiaoliu.module.record.bill_list.add_bill.AddBillFragment
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.g_2
+import com.lxj.xpopup.core.PopupInfo
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 import org.litepal.LitePal
 
 class BillFragmentListBindingImpl private constructor(
@@ -37,7 +37,7 @@ class BillFragmentListBindingImpl private constructor(
 ) : BillFragmentListBinding(
     component, view, 4, os[10] as FrameLayout?, os[12] as RecyclerView?,
     os[11] as SwipeRefreshLayout?
-), l.a_2.a_3 {
+), callback.ClickCallback.ClickCallbackHandler {
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray?
@@ -46,9 +46,9 @@ class BillFragmentListBindingImpl private constructor(
             // These indices follow the nine bound views 0 to 9, and mapBindings is sized 13 to
             // hold all of them.
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.container, 10)
-            sViewsWithIds.put(R.id.fabAdd, 11)
-            sViewsWithIds.put(R.id.recyclerView, 12)
+            sViewsWithIds.put(R.id.app_page_state_container, 10)
+            sViewsWithIds.put(R.id.refresh_layout_view, 11)
+            sViewsWithIds.put(R.id.recycler_view, 12)
         }
     }
 
@@ -103,9 +103,9 @@ class BillFragmentListBindingImpl private constructor(
         mboundView9.tag = null
         setRootTag(view)
         // The ids 1, 2 and 3 select the branch in _internalCallbackOnClick.
-        mCallback42 = l.a_2(this, 3)
-        mCallback40 = l.a_2(this, 1)
-        mCallback41 = l.a_2(this, 2)
+        mCallback42 = callback.ClickCallback(this, 3)
+        mCallback40 = callback.ClickCallback(this, 1)
+        mCallback41 = callback.ClickCallback(this, 2)
         // Starts at 64, the bit that forces every section to bind on the first pass.
         invalidateAll()
     }
@@ -213,23 +213,23 @@ class BillFragmentListBindingImpl private constructor(
         if (j and 100 != 0L) {
             // Runs with oPet and oName null when no pet is selected, so the old image and name are
             // replaced.
-            t.a_2.b(mboundView3, oPet)
+            adapter.ViewVisibilityAdapter.loadImage(mboundView3, oPet)
             TextViewBindingAdapter.setText(mboundView8, oName)
         }
         // Only invalidateAll sets 64, so click handlers are attached once and not again on
         // viewModel changes.
         if (j and 64 != 0L) {
-            f6.a_2.d(mboundView4, mCallback40, null as Long?)
-            f6.a_2.d(mboundView6, mCallback41, null as Long?)
+            bindingadapter.BindingAdapters.bindClick(mboundView4, mCallback40, null as Long?)
+            bindingadapter.BindingAdapters.bindClick(mboundView6, mCallback41, null as Long?)
             bindClickScale(mboundView9, 0.8f)
-            f6.a_2.d(mboundView9, mCallback42, null as Long?)
+            bindingadapter.BindingAdapters.bindClick(mboundView9, mCallback42, null as Long?)
         }
         if (j and 98 != 0L) {
             TextViewBindingAdapter.setText(mboundView5, localStatusLabelJavaLangStringO)
         }
         // Rebinds the listener when page changes, so the click uses the current fragment.
         if (j and 80 != 0L) {
-            f6.a_2.d(mboundView7, cutPetAndroidViewViewOnClickListener, null as Long?)
+            bindingadapter.BindingAdapters.bindClick(mboundView7, cutPetAndroidViewViewOnClickListener, null as Long?)
         }
     }
 
@@ -364,8 +364,8 @@ class BillFragmentListBindingImpl private constructor(
             1 -> {
                 val localBillListFragment = mPage
                 if (localBillListFragment != null) {
-                    b.a(DateDialogBinder(localBillListFragment))
-                        .q(localBillListFragment)
+                    localBillListFragment
+                        .bindDialog(DateDialogBinder(localBillListFragment))
                 }
             }
             2 -> {
@@ -375,8 +375,8 @@ class BillFragmentListBindingImpl private constructor(
             3 -> {
                 val localBillListFragment = mPage
                 if (localBillListFragment != null) {
-                    d_2.a(
-                        d_2(localBillListFragment),
+                    val starter = IntentStarter(localBillListFragment)
+                    starter.startFragment(
                         AddBillFragment::class.java
                     )
                 }
@@ -399,13 +399,13 @@ class BillFragmentListBindingImpl private constructor(
                 }
                 // requireContext throws if the fragment is detached, before any popup is built.
                 localViewP.requireContext()
-                val popupInfo = g_2()
-                popupInfo.f = fab_1
-                popupInfo.d = true
+                val popupInfo = PopupInfo()
+                popupInfo.atView = fab_1
+                popupInfo.hasShadowBg = true
                 val context: Context = localViewP.requireContext()
                 val popupView: BasePopupView = PetPopupView(mData, localViewP, context)
-                popupView.n = popupInfo
-                popupView.o()
+                popupView.popupInfo = popupInfo
+                popupView.show()
             }
         }
     }

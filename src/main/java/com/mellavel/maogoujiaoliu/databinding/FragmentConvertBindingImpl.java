@@ -19,7 +19,7 @@ import com.mellavel.maogoujiaoliu.data.adapter.MainAdapterKt;
 import com.mellavel.maogoujiaoliu.module.pet_list.convert.ConvertFragment;
 import com.mellavel.maogoujiaoliu.module.pet_list.convert.ConvertViewModel;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import callback.ClickCallback;
 
 /**
@@ -485,7 +485,7 @@ public class FragmentConvertBindingImpl extends FragmentConvertBinding implement
             BindingAdapters.setCornerRadius(this.mboundView1, 16.0f);
             ImageView imageView = this.mboundView10;
             MainAdapterKt.bindClickScale(imageView, 0.8f);
-            BindingAdapters.bindClick(this.mboundView10, this.mCallback21, 0);
+            BindingAdapters.bindClick(this.mboundView10, this.mCallback21, 0L);
             BindingAdapters.setCornerRadius(this.mboundView11, 42.0f);
             ImageView imageView2 = this.mboundView12;
             MainAdapterKt.bindClickScale(imageView2, 0.8f);
@@ -521,10 +521,10 @@ public class FragmentConvertBindingImpl extends FragmentConvertBinding implement
             BindingAdapters.setCornerRadius(this.mboundView3, 42.0f);
             ImageView imageView10 = this.mboundView4;
             MainAdapterKt.bindClickScale(imageView10, 0.8f);
-            BindingAdapters.bindClick(this.mboundView4, this.mCallback18, 0);
+            BindingAdapters.bindClick(this.mboundView4, this.mCallback18, 0L);
             ImageView imageView11 = this.mboundView6;
             MainAdapterKt.bindClickScale(imageView11, 0.8f);
-            BindingAdapters.bindClick(this.mboundView6, this.mCallback19, 0);
+            BindingAdapters.bindClick(this.mboundView6, this.mCallback19, 0L);
             BindingAdapters.setCornerRadius(this.mboundView7, 42.0f);
             ImageView imageView12 = this.mboundView8;
             MainAdapterKt.bindClickScale(imageView12, 0.8f);

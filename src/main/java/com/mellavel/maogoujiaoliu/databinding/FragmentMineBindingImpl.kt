@@ -22,14 +22,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 import com.mellavel.maogoujiaoliu.data.adapter.bindClickScale
 import com.mellavel.maogoujiaoliu.module.mine.MineFragment
 import com.mellavel.maogoujiaoliu.module.mine.MineViewModel
 import com.mellavel.maogoujiaoliu.module.mine.dialog.DialogFragment
 import com.mellavel.maogoujiaoliu.module.mine.member.AppHelper
-import com.welsalia.base.util.Navigator
-import com.welsalia.common.AhzyCommon
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.CommonLib
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.data.bean.User
@@ -507,7 +507,7 @@ class FragmentMineBindingImpl private constructor(
 			if(userFlags != 0L) {
 				var oUser:MutableLiveData<User>? = null
 				if(mineViewModel != null) {
-					oUser = mineViewModel.oUser
+					oUser = mineViewModel.userLiveData
 				}
 				updateLiveDataRegistration(2, oUser)
 			
@@ -553,7 +553,7 @@ class FragmentMineBindingImpl private constructor(
 			if((dirtyFlags and 0x68L) != 0L) {
 				var oUserTime:MutableLiveData<Long>? = null
 				if(mineViewModel != null) {
-					oUserTime = mineViewModel.oUserTime
+					oUserTime = mineViewModel.expireTime
 				}
 				updateLiveDataRegistration(3, oUserTime)
 			
@@ -579,8 +579,8 @@ class FragmentMineBindingImpl private constructor(
 		// listener, so tapping anywhere in the row counts.
 		if((dirtyFlags and 0x50L) != 0L) {
 			this.layoutVersion.getRoot().setOnClickListener(updateListener)
-			BindingAdapters.bindClick(this.mboundView1, loginListener, null as View.OnLongClickListener?)
-			BindingAdapters.bindClick(this.mboundView13, vipListener, null as View.OnLongClickListener?)
+			BindingAdapters.bindClick(this.mboundView1, loginListener, null as Long?)
+			BindingAdapters.bindClick(this.mboundView13, vipListener, null as Long?)
 			this.mboundView141.getRoot().setOnClickListener(contactListener)
 			this.mboundView142.getRoot().setOnClickListener(feedbackListener)
 			this.mboundView143.getRoot().setOnClickListener(policyListener)
@@ -628,8 +628,8 @@ class FragmentMineBindingImpl private constructor(
 			val circleCrop = RequestOptions.circleCropTransform()
 			// The avatar is reloaded with a circle crop every time the user value changes, even if
 			// avatarUrl is the same.
-			val errorRequest = Glide.with(avatarView).k(null).apply(RequestOptions().circleCrop())
-			Glide.with(avatarView).load(avatarUrl).apply(circleCrop).E(errorRequest).into(avatarView)
+			val errorRequest = Glide.with(avatarView).load(null as android.graphics.drawable.Drawable?).apply(RequestOptions().circleCrop())
+			Glide.with(avatarView).load(avatarUrl).apply(circleCrop).error(errorRequest).into(avatarView)
 			TextViewBindingAdapter.setText(this.mboundView4, displayName)
 			ViewVisibilityAdapter.setVisible(this.mboundView5, userIsNull)
 			TextViewBindingAdapter.setText(this.mboundView6, statusText)
@@ -685,8 +685,8 @@ class FragmentMineBindingImpl private constructor(
 			(application as IAhzyParamsProvider).isDebug()
 			val currentApplication = fragmentMine.requireActivity().application
 			// the test channel opens the HTTP log instead of copying the store address
-			if(AhzyCommon.getChannel(currentApplication) == "test") {
-				Navigator(fragmentMine).startActivity(HttpLogActivity::class.java, null)
+			if(CommonLib.getChannel(currentApplication) == "test") {
+				IntentStarter(fragmentMine).startActivity(HttpLogActivity::class.java, null)
 			} else {
 				val emailClipboard = fragmentMine.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 				// Outside the test channel this clip replaces the one copied at the start of
@@ -704,7 +704,7 @@ class FragmentMineBindingImpl private constructor(
 		public var page:MineFragment? = null
 		
 		public override fun onClick(view:View) {
-			Navigator.navigateTo(Navigator(this.page!!), FeedbackFragment::class.java)
+			IntentStarter(this.page!!).startFragment(FeedbackFragment::class.java)
 			
 		}
 		
@@ -728,10 +728,10 @@ class FragmentMineBindingImpl private constructor(
 		
 		public override fun onClick(view:View) {
 			val fragmentMine = this.page!!
-			if(AhzyCommon.getUser(fragmentMine.requireContext()) == null){
+			if(CommonLib.getUser(fragmentMine.requireContext()) == null){
 				ToastUtil.showErrorToast(fragmentMine, "未登录")
 			} else{
-				Navigator.navigateTo(Navigator(fragmentMine), AccountSettingFragment::class.java)
+				IntentStarter(fragmentMine).startFragment(AccountSettingFragment::class.java)
 			}
 		}
 		
@@ -744,9 +744,9 @@ class FragmentMineBindingImpl private constructor(
 		
 		public override fun onClick(view:View) {
 			val fragmentMine = this.page!!
-			val navigator = Navigator(fragmentMine)
+			val navigator = IntentStarter(fragmentMine)
 			navigator.bundle = null
-			Navigator.navigateTo(navigator, DialogFragment::class.java)
+			navigator.startFragment(DialogFragment::class.java)
 		}
 		
 		
@@ -760,7 +760,7 @@ class FragmentMineBindingImpl private constructor(
 			val mineFragment = this.page!!
 			val successCallback:() -> Unit = { mineFragment.toVip() }
 			// without a login, the login page is started from a headless fragment and the callback runs on success
-			if(!AhzyCommon.isLoggedIn(mineFragment.requireContext())) {
+			if(!CommonLib.isLoggedIn(mineFragment.requireContext())) {
 				ToastUtil.showToast(mineFragment, "请登录后使用该功能~")
 				val context = mineFragment.requireContext()
 				val childFragmentManager = mineFragment.childFragmentManager
@@ -828,7 +828,7 @@ class FragmentMineBindingImpl private constructor(
 		public override fun onClick(view:View) {
 			val fragmentMine = this.page!!
 			// A logged-in user's tap does nothing.
-			if(!AhzyCommon.isLoggedIn(fragmentMine.requireContext()))
+			if(!CommonLib.isLoggedIn(fragmentMine.requireContext()))
 			WeChatLoginActivity.start(fragmentMine)
 		
 		}

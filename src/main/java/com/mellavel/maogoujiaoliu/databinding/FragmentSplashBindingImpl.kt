@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import appcontext.ContextHolder
+import appcontext.AppContextHolder
 import bindingadapter.BindingAdapters
 import callback.ClickCallback
 import callback.ClickCallback.ClickCallbackHandler
@@ -23,7 +23,7 @@ import com.mellavel.maogoujiaoliu.module.mine.dialog.DialogFragment
 import com.mellavel.maogoujiaoliu.module.mine.member.MemberFragment
 import com.mellavel.maogoujiaoliu.module.splash.SplashFragment
 import com.mellavel.maogoujiaoliu.module.splash.SplashViewModel
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.SwitchUtil
 
@@ -186,8 +186,8 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
         // This runs only on a full refresh, so the 0.8 scale effect and the listener are attached
         // once, not on every picRs change.
         if ((flags and 0x8L) != 0L) {
-            this.splashNext.bindClickScale(.8f)
-            BindingAdapters.bindOnClick(this.splashNext, this.mCallback15, null)
+            bindClickScale(this.splashNext, .8f)
+            BindingAdapters.bindClick(this.splashNext, this.mCallback15, null)
         }
     }
 
@@ -218,19 +218,19 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
                         val bundle = Bundle()
                         bundle.putBoolean("from_tips", true)
 
-                        val starter = FragmentStarter(ViewModelSAddedJavaLangInt1)
+                        val starter = IntentStarter(ViewModelSAddedJavaLangInt1)
                         starter.bundle = bundle
-                        FragmentStarter.startFragment(starter, DialogFragment::class.java)
+                        starter.startFragment(DialogFragment::class.java)
                     } else {
                         // When splash_member is open, first_access is stored as "2" before the
                         // member page starts. close() runs after both the member and home
                         // branches.
                         if (SwitchUtil.isOpen("splash_member")) {
-                            val editor: SharedPreferences.Editor = ContextHolder.context
+                            val editor: SharedPreferences.Editor = AppContextHolder.context
                                 .getSharedPreferences("first_access", Context.MODE_PRIVATE).edit()
                             editor.apply()
                             editor.putString("first_access", "2").apply()
-                            FragmentStarter.startFragment(FragmentStarter(ViewModelSAddedJavaLangInt1), MemberFragment::class.java)
+                            IntentStarter(ViewModelSAddedJavaLangInt1).startFragment(MemberFragment::class.java)
 
                         }else{
                             HomeTabFragment.start(ViewModelSAddedJavaLangInt1)

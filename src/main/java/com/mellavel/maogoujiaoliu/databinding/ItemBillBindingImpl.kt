@@ -143,8 +143,8 @@ class ItemBillBindingImpl : ItemBillBinding {
         // This runs only on a full refresh, so the 15dp root corners and 5dp label corners are
         // applied once per binding.
         if ((flags and 0x4L) != 0L) {
-            BindingAdapters.setContRoundDp(mboundView0, 15f)
-            BindingAdapters.setContRoundDp(mboundView1, 5f)
+            BindingAdapters.setCornerRadius(mboundView0, 15f)
+            BindingAdapters.setCornerRadius(mboundView1, 5f)
         }
         if ((flags and 0x6L) != 0L) {
             // The label joins the month from TimeUtils with the day of month from Calendar in the

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.core.impl.a_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
@@ -250,7 +249,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
                     }
                     // The concatenation above turns an original price of 30 into "原价￥30" and a
                     // null price into "原价￥null". A real price of 12.5 becomes "12.5".
-                    viewModelGoodInfoOriginalPriceText = a_2.b(viewModelGoodInfoOriginalPriceText, "");
+                    viewModelGoodInfoOriginalPriceText = viewModelGoodInfoOriginalPriceText + "";
                     viewModelGoodInfoAngleCopyNotEmpty = !viewModelGoodInfoAngleCopyEquals;
             }
         }
@@ -270,7 +269,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoRealPriceText);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelGoodInfoOriginalPriceText);
-            ViewVisibilityAdapter.bindVisible(this.mboundView6, viewModelGoodInfoAngleCopyNotEmpty);
+            ViewVisibilityAdapter.setVisible(this.mboundView6, viewModelGoodInfoAngleCopyNotEmpty);
             TextViewBindingAdapter.setText(this.mboundView7, viewModelGoodInfoAngleCopy);
         }
         // Paint flags are set only on the first pass. Later rebinds leave them as they are.

@@ -22,7 +22,7 @@ import com.mellavel.maogoujiaoliu.module.pet_list.WeightValueComparator
 import com.mellavel.maogoujiaoliu.module.record.weight_list.WeightListViewModel
 import com.mellavel.maogoujiaoliu.util.TimeUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import viewadapter.ViewVisibilityAdapter
+import adapter.ViewVisibilityAdapter
 import org.litepal.LitePal
 import java.util.Date
 
@@ -186,12 +186,12 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
         // The press scale and corner radii are fixed, so they are applied only on a full rebind.
         if ((dirtyFlags and 4L) != 0L) {
             bindClickScale(gotoBill, 0.8f)
-            BindingAdapters.bindRadius(gotoBill, 12.0f)
+            BindingAdapters.setCornerRadius(gotoBill, 12.0f)
             bindClickScale(gotoUnusual, 0.8f)
-            BindingAdapters.bindRadius(gotoUnusual, 12.0f)
+            BindingAdapters.setCornerRadius(gotoUnusual, 12.0f)
             bindClickScale(gotoWeight, 0.8f)
-            BindingAdapters.bindRadius(gotoWeight, 12.0f)
-            BindingAdapters.bindRadius(mboundView4, 13.0f)
+            BindingAdapters.setCornerRadius(gotoWeight, 12.0f)
+            BindingAdapters.setCornerRadius(mboundView4, 13.0f)
         }
         // Mask 5 means the listener changed or a full rebind is pending. All three entries share
         // one listener, so it must tell them apart by the clicked view.
@@ -204,7 +204,7 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
             // A petTimestamp of 0 (no pet or no timestamp) skips all three record lookups and
             // leaves those texts as they are.
             val petTimestamp = androidxDatabindingViewDataBindingSafeUnboxViewModelTimestamp
-            ViewVisibilityAdapter.bindImageUrl(mboundView1, viewModelOImgUrl)
+            ViewVisibilityAdapter.loadImage(mboundView1, viewModelOImgUrl)
             // Title of the pet's last abnormal record after sorting
             if (petTimestamp != 0L) {
                 // Every Unusual row is loaded and filtered by pet in memory. With no match the

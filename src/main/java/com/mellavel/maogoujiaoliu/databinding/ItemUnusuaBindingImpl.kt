@@ -125,11 +125,11 @@ class ItemUnusuaBindingImpl private constructor(bindingComponent: DataBindingCom
         }
         // The corner radii are fixed, so they are applied only on a full rebind.
         if ((dirtyFlags and 4L) != 0L) {
-            BindingAdapters.bindRadius(mboundView0, 16.0f)
-            BindingAdapters.bindRadius(mboundView1, 8.0f)
-            BindingAdapters.bindRadius(mboundView2, 8.0f)
-            BindingAdapters.bindRadius(mboundView3, 8.0f)
-            BindingAdapters.bindRadius(mboundView4, 12.0f)
+            BindingAdapters.setCornerRadius(mboundView0, 16.0f)
+            BindingAdapters.setCornerRadius(mboundView1, 8.0f)
+            BindingAdapters.setCornerRadius(mboundView2, 8.0f)
+            BindingAdapters.setCornerRadius(mboundView3, 8.0f)
+            BindingAdapters.setCornerRadius(mboundView4, 12.0f)
         }
         if (viewModelDirty != 0L) {
             // The picture list is stored as a JSON array of URLs

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mellavel.maogoujiaoliu.data.bean.Weight;
 import com.mellavel.maogoujiaoliu.module.record.weight_list.WeightListViewModel;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Binds a Weight to item_weight: the weight with its unit, the date text and the timestamp, plus
@@ -169,9 +169,9 @@ public class ItemWeightBindingImpl extends ItemWeightBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Constant values applied only on the first pass: 16 for the root, and 4 for
             // mboundView1 and mboundView3.
-            BindingAdapters.bindRadius(this.mboundView0, 16.0f);
-            BindingAdapters.bindRadius(this.mboundView1, 4.0f);
-            BindingAdapters.bindRadius(this.mboundView3, 4.0f);
+            BindingAdapters.setCornerRadius(this.mboundView0, 16.0f);
+            BindingAdapters.setCornerRadius(this.mboundView1, 4.0f);
+            BindingAdapters.setCornerRadius(this.mboundView3, 4.0f);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelOWeightKg);

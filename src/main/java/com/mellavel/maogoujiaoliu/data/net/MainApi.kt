@@ -1,10 +1,10 @@
 package com.mellavel.maogoujiaoliu.data.net
 
 import com.welsalia.base.net.convert.f_2
-import l8.t_2
+import retrofit2.http.Query
 
 interface MainApi {
     @f_2
-    @l8.f_2("/api/auth/app_qn_oss/birthday_cake")
-    suspend fun getToken(@t_2("filename") birthday_cake: String): String?
+    @retrofit2.http.GET("/api/auth/app_qn_oss/birthday_cake")
+    suspend fun getToken(@Query("filename") birthday_cake: String): String?
 }

@@ -5,5 +5,5 @@ import g0.g_2
 class RetrofitServiceProvider : g_2() {
 
     val mainApi1: MainApi
-        get() = genRetrofitClient().b(MainApi::class.java)
+        get() = genRetrofitClient().create(MainApi::class.java)
 }

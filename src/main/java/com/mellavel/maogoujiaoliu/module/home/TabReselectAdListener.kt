@@ -3,7 +3,7 @@ package com.mellavel.maogoujiaoliu.module.home
 import com.mellavel.maogoujiaoliu.data.event.TabDoubleClickEvent
 import com.mellavel.maogoujiaoliu.databinding.FragmentTabHomeBinding
 import com.welsalia.common.util.AdOptionUtil
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import tabbar.TabBar
 
 class TabReselectAdListener(private val fragment: HomeTabFragment) : TabBar.OnTabClickListener {
@@ -24,7 +24,7 @@ class TabReselectAdListener(private val fragment: HomeTabFragment) : TabBar.OnTa
         }
         // Clicking the tab that is already selected counts as a double click
         if ((fragment.binding() as FragmentTabHomeBinding).tabhost.getCurrentTab() == index) {
-            EventDispatcher.getDefault().post(TabDoubleClickEvent(index))
+            EventBus.getDefault().post(TabDoubleClickEvent(index))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.mellavel.maogoujiaoliu.module.home_page
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Runs when microphone permission is refused. It only shows a toast.

@@ -9,7 +9,7 @@ class RandomPickObserver(private val fragment: HomePageFragment) : (Boolean) -> 
      */
     override fun invoke(it: Boolean) {
         if (it) {
-            when (fragment.getPageViewModel().enabledFlag.get()) {
+            when (fragment.getPageViewModel().enabledFlag.get() ?: return) {
                 // Through chatIndex 8 inclusive the line comes from shortChatLines, after that
                 // from longChatLines. An empty list makes Random.nextInt throw.
                 true -> fragment.getPageViewModel().statusText.set(

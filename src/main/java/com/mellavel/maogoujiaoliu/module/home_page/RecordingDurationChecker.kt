@@ -1,6 +1,6 @@
 package com.mellavel.maogoujiaoliu.module.home_page
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class RecordingDurationChecker(
     private val durationMillis: Long,

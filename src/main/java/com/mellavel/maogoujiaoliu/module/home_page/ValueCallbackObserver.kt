@@ -7,6 +7,6 @@ import androidx.lifecycle.Observer
  */
 class ValueCallbackObserver(private val callback: RandomPickObserver) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        callback.invoke(value)
+        callback.invoke(value as Boolean)
     }
 }

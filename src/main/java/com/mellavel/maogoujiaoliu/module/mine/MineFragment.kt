@@ -5,9 +5,9 @@ import android.widget.TextView
 import com.mellavel.maogoujiaoliu.databinding.FragmentMineBinding
 import com.mellavel.maogoujiaoliu.module.mine.member.MemberFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -21,7 +21,7 @@ class MineFragment : AhzyMineFragment() {
 
     override fun openMemberPage() {
         // 打开会员页
-        FragmentLauncher(this).startFragment(MemberFragment::class.java)
+        IntentStarter(this).startFragment(MemberFragment::class.java)
     }
 
     /**
@@ -34,7 +34,7 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
     /**

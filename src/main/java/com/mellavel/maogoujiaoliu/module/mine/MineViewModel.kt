@@ -13,6 +13,7 @@ class MineViewModel(
 ) : AhzyMineViewModel(app) {
 
     val expireTime = MutableLiveData(0L)
+    val oChannel = MutableLiveData(CommonLib.getChannel(app))
     val versionName = MutableLiveData(CommonLib.getVersionName(app))
 
     override fun loadUser() {

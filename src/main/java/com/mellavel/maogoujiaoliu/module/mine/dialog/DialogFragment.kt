@@ -5,10 +5,10 @@ import com.mellavel.maogoujiaoliu.databinding.FragmentDialogBinding
 import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
 import log.Logs
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class DialogFragment : MYBaseFragment() {
+class DialogFragment : MYBaseFragment<FragmentDialogBinding, DialogViewModel>() {
 
     /**
      * The fragment arguments become the DialogViewModel bundle, where from_tips is read.
@@ -17,7 +17,7 @@ class DialogFragment : MYBaseFragment() {
 
     override fun getPageViewModel(): BaseViewModel = dialogViewModel
 
-    override fun isFeatureEnabled(): Boolean = false
+    override fun isSwipeEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -25,7 +25,7 @@ class DialogFragment : MYBaseFragment() {
         (mViewBinding as FragmentDialogBinding).page = this
         (mViewBinding as FragmentDialogBinding).lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         // Logs the from_tips flag the view model read from the arguments.
         Logs.log("mViewModel.mFromTips:${dialogViewModel.fromTips}")
     }

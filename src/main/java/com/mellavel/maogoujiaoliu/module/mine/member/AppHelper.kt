@@ -11,9 +11,9 @@ import j4.x
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.util.TreeSet
-import q.e_2
+import itemclick.OnItemClickListener
 
-class AppHelper : e_2<BannerBean>, n_2, f_2 {
+class AppHelper : OnItemClickListener<BannerBean>, n_2, f_2 {
 
     override fun b(
         activity: Activity?,
@@ -44,7 +44,7 @@ class AppHelper : e_2<BannerBean>, n_2, f_2 {
         return TreeSet<Any>()
     }
 
-    override fun c(itemView: View, view: View, t: BannerBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: BannerBean, position: Int) {
     }
 
     fun requestPermissions(
@@ -72,6 +72,12 @@ class AppHelper : e_2<BannerBean>, n_2, f_2 {
         var pathPrefix: String = ""
         @JvmField
         var pathSuffix: String = ""
+
+        /** User agreement and privacy policy pages, built from the fields above when read. */
+        val userUrl: String
+            get() = "$scheme://$host:$port${pathPrefix}/user_agreement$pathSuffix"
+        val privacyUrl: String
+            get() = "$scheme://$host:$port${pathPrefix}/privacy_policy$pathSuffix"
 
         // 计算SHA-1哈希并返回十六进制字符串
         @JvmStatic

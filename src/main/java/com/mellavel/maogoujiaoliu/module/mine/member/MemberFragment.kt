@@ -13,9 +13,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import z5.b
-import z5.g_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class MemberFragment : AhzyVipFragment() {
 
@@ -47,7 +47,7 @@ class MemberFragment : AhzyVipFragment() {
     override fun u(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                b.a(
+                QMUIDisplayHelper.dp2px(
                     this@MemberFragment.requireContext(),
                     20
                 )
@@ -61,9 +61,9 @@ class MemberFragment : AhzyVipFragment() {
         (j() as FragmentMemberBinding).page = this@MemberFragment
         (j() as FragmentMemberBinding).lifecycleOwner = this@MemberFragment
 
-        topBar?.m("")
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
+        topBar?.setTitle("")
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         // These entries are fixed in code: each holds an avatar drawable, a masked name and the
         // comment text.
@@ -86,13 +86,13 @@ class MemberFragment : AhzyVipFragment() {
         // BR.item receives each BannerBean and BR.commentsClick receives appHelper. AppHelper.c is
         // empty, so an item click has no effect.
         val bannerAdapter = object : CommonAdapter<BannerBean>(
-            BR.item, 0, 0, 0,
-            BR.commentsClick, ListHelper.getSimpleItemCallback(), appHelper,
+            BR.viewModel, 0, 0, 0,
+            0, ListHelper.getSimpleItemCallback(), appHelper,
             null, null, null
         ) {
-            override fun i(): Int {
+            override fun getItemLayoutId(): Int {
                 // 绑定的xml
-                return R.layout.item_recycler_comments
+                return R.layout.item_banner
             }
         }.apply {
             submitList(bannerList)
@@ -118,7 +118,7 @@ class MemberFragment : AhzyVipFragment() {
     }
 
     override fun y(): Int {
-        return R.layout.item_rcvip_good_layout
+        return R.layout.item_good
     }
 
 }

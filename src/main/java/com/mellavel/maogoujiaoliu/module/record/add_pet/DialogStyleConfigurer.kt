@@ -9,12 +9,12 @@ import com.rainy.dialog.CommonBindDialog
  */
 object DialogStyleConfigurer : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.p(0.9f)
+        dialog.widthScale(0.9f)
         dialog.z = 0.2.toFloat()
         dialog.D = 1
         dialog.o(0f)
-        dialog.n(Gravity.TOP)
-        dialog.H = R.layout.dialog_pression
+        dialog.gravity(Gravity.TOP)
+        dialog.layoutId = R.layout.dialog_pression
     }
 
 }

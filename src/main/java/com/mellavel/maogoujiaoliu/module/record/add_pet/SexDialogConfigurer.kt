@@ -13,11 +13,11 @@ import com.rainy.dialog.CommonBindDialog
 class SexDialogConfigurer(private val fragment: AddPetFragment) :
     (CommonBindDialog<DialogSetSexLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogSetSexLayoutBinding>) {
-        dialog.H = R.layout.dialog_set_sex_layout
-        dialog.n(Gravity.BOTTOM)
-        dialog.p(1f)
-        dialog.m(0.5f)
-        dialog.G = { bind: DialogSetSexLayoutBinding, d: Dialog? ->
+        dialog.layoutId = R.layout.dialog_set_sex_layout
+        dialog.gravity(Gravity.BOTTOM)
+        dialog.widthScale(1f)
+        dialog.dimAmount(0.5f)
+        dialog.action = { bind: DialogSetSexLayoutBinding, d: Dialog? ->
             bind.dialogGg.setOnClickListener {
                 fragment.viewModel.sex.value = "公哒"
                 d?.cancel()

@@ -6,8 +6,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import httplog.HttpLogStorage
-import kotlin.io.FilesKt
-import logger.Logger
+import log.Logs
 
 /**
  * actionType decides both the action and the cast applied to target. A target of the wrong type
@@ -32,7 +31,7 @@ class ActionClickListener (private val target:View.OnCreateContextMenuListener?,
             // Passes the log file to FilesKt.a, then refreshes the list.
             2->{
                 target as HttpLogActivity
-                FilesKt.a(HttpLogStorage.logFile)
+                HttpLogStorage.logFile.writeText("")
                 target.refreshLogs()
             }
              else->{
@@ -44,7 +43,7 @@ class ActionClickListener (private val target:View.OnCreateContextMenuListener?,
                         activity.setResult(0)
                         activity.finish()
                     } else {
-                        Logger.log("IntentUtils activity is null or is finishing")
+                        Logs.log("IntentUtils activity is null or is finishing")
                     }
                 }
             }

@@ -7,11 +7,12 @@ import appcontext.AppContextHolder
 import com.mellavel.maogoujiaoliu.R
 import com.mellavel.maogoujiaoliu.data.bean.Bill
 import com.mellavel.maogoujiaoliu.data.bean.Pet
+import com.mellavel.maogoujiaoliu.databinding.BillFragmentListBinding
 import com.mellavel.maogoujiaoliu.module.base.MYBaseListFragment
 import com.mellavel.maogoujiaoliu.module.record.bill_list.add_bill.AddBillFragment
 import com.welsalia.base.util.IntentStarter
 import listpage.config.PageConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import pageadapter.PageAdapterHelper
@@ -78,10 +79,17 @@ class BillListFragment : MYBaseListFragment() {
         // layout.
         binding.setLifecycleOwner(this)
         viewModel.initialize()
-        binding.setViewModel(viewModel)
-        binding.page = this
-        topBar?.m("")
+        (binding as BillFragmentListBinding).setViewModel(viewModel)
+        (binding as BillFragmentListBinding).page = this
+        topBar?.setTitle("")
 
+    }
+
+    /**
+     * The back row of bill_fragment_list (bound view 6) leaves the page.
+     */
+    fun o() {
+        onBack()
     }
 
 

@@ -2,22 +2,23 @@ package com.mellavel.maogoujiaoliu.module.record.bill_list
 
 import android.view.Gravity
 import com.mellavel.maogoujiaoliu.R
+import com.mellavel.maogoujiaoliu.databinding.DialogSelectExpendDateLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-class DateDialogBinder  (private val fragment: BillListFragment):(CommonBindDialog)->Unit {
+class DateDialogBinder  (private val fragment: BillListFragment):(CommonBindDialog<DialogSelectExpendDateLayoutBinding>)->Unit {
 
 
 
     /**
      * Shows the date dialog at the bottom with width ratio 1. DateDialogSetup wires its views.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectExpendDateLayoutBinding>) {
 
-        dialog.setLayoutRes(R.layout.dialog_select_expend_date_layout)
-        dialog.setGravity(Gravity.BOTTOM)
-        dialog.setWidthRatio(1f)
+        dialog.layoutId = R.layout.dialog_select_expend_date_layout
+        dialog.gravity(Gravity.BOTTOM)
+        dialog.widthScale(1f)
 
-        dialog.setDataBind(DateDialogSetup(fragment))
+        dialog.action = DateDialogSetup(fragment)
 
     }
 }

@@ -12,7 +12,7 @@ class DateDialogSetup (private val fragment: BillListFragment):(DialogSelectExpe
     override fun invoke(dialogSelectBirthdayLayoutBinding: DialogSelectExpendDateLayoutBinding, dialog: Dialog?) {
 
 
-        dialogSelectBirthdayLayoutBinding.datePickerActions.n(DateEntity.target(1950,1,1),DateEntity.today(),
+        dialogSelectBirthdayLayoutBinding.datePickerActions.setRange(DateEntity.target(1950,1,1),DateEntity.today(),
             DateEntity.today())
 
         dialogSelectBirthdayLayoutBinding.titleText.text="选择日期"

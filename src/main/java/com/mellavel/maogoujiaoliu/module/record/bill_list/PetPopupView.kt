@@ -27,7 +27,7 @@ class PetPopupView(private val pets: List<Pet>, private val fragment: BillListFr
         val list = pets
         recycler.adapter =
             object : CommonAdapter<Pet>(
-                BR.item,
+                BR.viewModel,
                 callback,
                 object : OnItemClickListener<Pet> {
                     override fun onItemClick(itemView: View, view: View, t: Pet, position: Int) {
@@ -41,24 +41,24 @@ class PetPopupView(private val pets: List<Pet>, private val fragment: BillListFr
                         // selectedPet has already changed.
                         editor.putLong("globalPetTimestamp", t.timestamp!!).apply()
                         fragment.viewModel.refresh()
-                        b()
+                        dismiss()
                     }
                 }
             ) {
-                override fun i(): Int = R.layout.item_pet_selector
+                override fun getItemLayoutId(): Int = R.layout.dialog_item_pet
             }
         (recycler.adapter as CommonAdapter<Pet>).submitList(list)
 
     }
 
-    override fun q() {
-        super.q()
-        if (r()) {
-            F.setBackgroundResource(R.drawable.shape_layer_off)
+    override fun doAttach() {
+        super.doAttach()
+        if (isShowUpToTarget()) {
+            attachPopupContainer.setBackgroundResource(R.drawable.shape_layer_off)
         }
     }
 
     override fun getImplLayoutId(): Int {
-        return R.layout.pet_popup_recycler;
+        return R.layout.dialog_cut_pet_layout;
     }
 }

@@ -6,7 +6,7 @@ import com.mellavel.maogoujiaoliu.data.bean.Weight
 import com.mellavel.maogoujiaoliu.databinding.DialogAddWeightLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import log.Logs
-import ui.ToastUtil
+import toast.ToastUtil
 import java.util.Date
 
 /**
@@ -65,7 +65,7 @@ class WeightSaveClickListener(
                 Logs.d("体重没写${fragment.viewModel().weight.value.toString()}")
             }
         }
-        ToastUtil.toast(bindDialog, toastStr)
+        ToastUtil.show(bindDialog, toastStr)
     }
 
 }

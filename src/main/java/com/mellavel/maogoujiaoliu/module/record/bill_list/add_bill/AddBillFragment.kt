@@ -8,12 +8,22 @@ import com.mellavel.maogoujiaoliu.data.bean.Bill
 import com.mellavel.maogoujiaoliu.data.bean.Pet
 import com.mellavel.maogoujiaoliu.databinding.FragmentAddBillBinding
 import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
+import android.view.Gravity
+import android.view.View
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.lxj.xpopup.XPopup
+import com.mellavel.maogoujiaoliu.R
+import com.mellavel.maogoujiaoliu.databinding.DialogSelectExpendDateLayoutBinding
+import com.mellavel.maogoujiaoliu.util.TimeUtils
+import com.rainy.dialog.bindDialog
 
 class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() {
 
-    override val viewModel by viewModel<AddBillViewModel> { e8.b.a(arguments) }
+    private val vm: AddBillViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel(): AddBillViewModel = vm
 
     override fun isSwipeEnabled(): Boolean {
         return false
@@ -26,7 +36,7 @@ class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() 
         binding.page=this
         binding.lifecycleOwner=this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 0 means a new bill. Any other value loads that bill into the editable fields.
         if (viewModel.billTimestamp!=0L){
@@ -62,5 +72,49 @@ class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() 
 
         super.onResume()
 
+    }
+
+    /**
+     * Opens the pet list under the pet row. With no stored pet nothing opens.
+     */
+    fun onPetClick(view: View?) {
+        val pets = LitePal.findAll(Pet::class.java)
+        if (pets.isNullOrEmpty()) return
+        XPopup.Builder(requireContext())
+            .atView(view)
+            .hasShadowBg(true)
+            .asCustom(PetPickerPopup(pets, this, requireContext()))
+            .show()
+    }
+
+    /**
+     * Opens the date dialog. Confirm keeps the date as "y-M-d" with its timestamp.
+     */
+    fun onDateClick() {
+        bindDialog<DialogSelectExpendDateLayoutBinding> {
+            layoutId = R.layout.dialog_select_expend_date_layout
+            gravity(Gravity.BOTTOM)
+            widthScale(1f)
+            action = { dateBinding, dialog ->
+                dateBinding.datePickerActions.setRange(DateEntity.target(1950, 1, 1), DateEntity.today(), DateEntity.today())
+                dateBinding.titleText.text = "选择日期"
+                dateBinding.dialogClose.setOnClickListener { dialog.dismiss() }
+                dateBinding.dialogNotarize.setOnClickListener {
+                    val picker = dateBinding.datePickerActions
+                    val text = "${picker.selectedYear}-${picker.selectedMonth}-${picker.selectedDay}"
+                    vm.dateText.value = text
+                    vm.dateTimestamp.value = TimeUtils.stringToTimestamp(text, "yyyy-MM-dd")
+                    dialog.dismiss()
+                }
+            }
+        }
+    }
+
+    /**
+     * Stores the bill for the selected pet and closes the page.
+     */
+    fun onSaveClick() {
+        viewModel.save()
+        close()
     }
 }

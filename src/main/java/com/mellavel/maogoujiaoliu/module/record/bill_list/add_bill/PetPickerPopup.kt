@@ -11,7 +11,7 @@ import com.mellavel.maogoujiaoliu.common.ListHelper
 import com.mellavel.maogoujiaoliu.data.bean.Pet
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.lxj.xpopup.core.AttachPopupView
-import listener.ItemClickListener
+import itemclick.OnItemClickListener
 
 /**
  * Lists pets. Picking one sets selectedPet on the fragment and stores its timestamp as the shared
@@ -19,20 +19,20 @@ import listener.ItemClickListener
  */
 class PetPickerPopup(private val pets:List<Pet>, private val fragment: AddBillFragment,context:Context):AttachPopupView(context) {
     override fun getImplLayoutId(): Int {
-        return R.layout.layout_pet_picker_popup
+        return R.layout.dialog_cut_pet_layout
     }
 
     override fun onCreate() {
-        findViewById<RecyclerView>(R.id.pet_pick_list).apply {
+        findViewById<RecyclerView>(R.id.popup_recycler).apply {
 
             // Span count 1 with orientation 1 (VERTICAL) gives a single column.
             layoutManager= StaggeredGridLayoutManager(1,1)
 
-            adapter=object : CommonAdapter<Pet>(BR.pet, ListHelper.getSimpleItemCallback(),
+            adapter=object : CommonAdapter<Pet>(BR.viewModel, ListHelper.getSimpleItemCallback(),
                 it =PetPickListener(fragment,pets,this@PetPickerPopup) ){
 
                 override fun getItemLayoutId(): Int {
-                    return R.layout.item_pet_pick
+                    return R.layout.dialog_item_pet
                 }
             }
 
@@ -41,7 +41,7 @@ class PetPickerPopup(private val pets:List<Pet>, private val fragment: AddBillFr
         }
     }
 
-    class PetPickListener(private val fragment:AddBillFragment, private val pets:List<Pet>, private val popup:PetPickerPopup):ItemClickListener<Pet>{
+    class PetPickListener(private val fragment:AddBillFragment, private val pets:List<Pet>, private val popup:PetPickerPopup):OnItemClickListener<Pet>{
 
         override fun onItemClick(itemView: View, view: View, t: Pet, pos: Int) {
 
@@ -60,16 +60,16 @@ class PetPickerPopup(private val pets:List<Pet>, private val fragment: AddBillFr
             // Stored so AddBillFragment.onResume reloads this pet.
             editor.putLong("globalPetTimestamp", pTimestamp).apply()
 
-            popup.b()
+            popup.dismiss()
         }
 
 
     }
 
-    override fun q() {
-        super.q()
-        if (r()){
-            F.setBackgroundResource(R.drawable.popup_bill_type_select_background)
+    override fun doAttach() {
+        super.doAttach()
+        if (isShowUpToTarget()){
+            attachPopupContainer.setBackgroundResource(R.drawable.popup_bill_type_select_background)
         }
     }
 

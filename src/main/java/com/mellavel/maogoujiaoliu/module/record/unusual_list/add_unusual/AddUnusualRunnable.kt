@@ -4,7 +4,7 @@ import b1.c_2
 import p0.g0_2
 import p0.j0_2
 import p0.k0_2
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Runs one of two tasks on whatever thread posts it: type 0 shows the "no permission" toast, and

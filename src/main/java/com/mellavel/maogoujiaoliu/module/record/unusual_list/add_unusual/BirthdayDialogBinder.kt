@@ -8,16 +8,16 @@ import com.mellavel.maogoujiaoliu.module.record.add_pet.DateConfirmClickListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.rainy.dialog.CommonBindDialog
 
-class BirthdayDialogBinder constructor(private val fragment: AddUnusualFragment) : (CommonBindDialog) -> Unit {
+class BirthdayDialogBinder constructor(private val fragment: AddUnusualFragment) : (CommonBindDialog<DialogSelectBirthdayLayoutBinding>) -> Unit {
 
-    override fun invoke(commonBindDialog: CommonBindDialog) {
+    override fun invoke(commonBindDialog: CommonBindDialog<DialogSelectBirthdayLayoutBinding>) {
         // Shown as a full-width dialog at the bottom of the screen.
         commonBindDialog.layoutId = R.layout.dialog_select_birthday_layout
-        commonBindDialog.setGravity(Gravity.BOTTOM)
-        commonBindDialog.setWidthScale(1f)
+        commonBindDialog.gravity(Gravity.BOTTOM)
+        commonBindDialog.widthScale(1f)
 
         commonBindDialog.action = { binding: DialogSelectBirthdayLayoutBinding, dialog: Dialog ->
-            binding.datePickerActions.n(
+            binding.datePickerActions.setRange(
                 DateEntity.target(1950, 1, 1),
                 DateEntity.today(), DateEntity.today()
             )

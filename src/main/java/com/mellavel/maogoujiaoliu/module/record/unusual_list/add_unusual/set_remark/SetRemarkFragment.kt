@@ -7,15 +7,15 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.mellavel.maogoujiaoliu.databinding.FragmentSetRemarkBinding
 import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
-import e8.b
+import org.koin.core.parameter.parametersOf
 import log.Logs
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 添加异常情况-设置异常描述
  */
 class SetRemarkFragment : MYBaseFragment<FragmentSetRemarkBinding, SetRemarkViewModel>() {
-    private val remarkViewModel: SetRemarkViewModel by viewModel { b.a(arguments) }
+    private val remarkViewModel: SetRemarkViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): SetRemarkViewModel {
         return remarkViewModel
@@ -51,7 +51,7 @@ class SetRemarkFragment : MYBaseFragment<FragmentSetRemarkBinding, SetRemarkView
         // Without a lifecycle owner, LiveData changes would not reach the bound layout.
         getBinding().lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The watcher is added only after setText, so this first fill fires no callback. Text and
         // length are seeded by hand here so the view model matches the field from the start.

@@ -1,0 +1,54 @@
+package com.mellavel.maogoujiaoliu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of dialog_img_layout: only the root view, no variables.
+ */
+public abstract class DialogImgLayoutBinding extends ViewDataBinding {
+
+  public DialogImgLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogImgLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogImgLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogImgLayoutBinding>inflateInternal(inflater, 2131493067, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogImgLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogImgLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogImgLayoutBinding>inflateInternal(inflater, 2131493067, null, false, component);
+  }
+
+  public static DialogImgLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogImgLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogImgLayoutBinding)bind(component, view, 2131493067);
+  }
+}

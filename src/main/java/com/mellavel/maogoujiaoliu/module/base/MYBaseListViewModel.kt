@@ -1,0 +1,29 @@
+package com.mellavel.maogoujiaoliu.module.base
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * A list page's view model. Each refresh runs queryBills() on the calling thread and sets the
+ * result (null as an empty list) into dataList.
+ */
+abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
+
+    val dataList = MutableLiveData<List<T>>()
+
+    abstract fun clearState()
+
+    abstract fun queryBills(): List<T>?
+
+    fun refresh() {
+        dataList.value = queryBills() ?: emptyList()
+    }
+
+    /**
+     * Clears the page state, then loads the first list.
+     */
+    fun initialize() {
+        clearState()
+        refresh()
+    }
+}

@@ -1,0 +1,94 @@
+package com.mellavel.maogoujiaoliu.module.pet_list
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.mellavel.maogoujiaoliu.BR
+import com.mellavel.maogoujiaoliu.R
+import com.mellavel.maogoujiaoliu.common.ListHelper
+import com.mellavel.maogoujiaoliu.data.bean.Pet
+import com.mellavel.maogoujiaoliu.databinding.PetFragmentListBinding
+import com.mellavel.maogoujiaoliu.databinding.PetListEmptyLayoutBinding
+import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
+import com.mellavel.maogoujiaoliu.module.pet_list.convert.ConvertFragment
+import com.mellavel.maogoujiaoliu.module.record.add_pet.AddPetFragment
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * 宠物列表: one card per stored pet (item_pet), or pet_list_empty_layout when there is none. The
+ * cards are read again each time the page comes back, so changes made on the other pages show.
+ */
+class PetListFragment : MYBaseFragment<PetFragmentListBinding, PetListViewModel>() {
+    private val petListViewModel: PetListViewModel by viewModel()
+
+    /**
+     * Card entries go through PetCardClickListener, bound as the item's onItemClickListener.
+     */
+    private val petAdapter = object : CommonAdapter<Pet>(
+        BR.viewModel, 0, 0, 0,
+        BR.onItemClickListener, ListHelper.getSimpleItemCallback(), PetCardClickListener(this@PetListFragment),
+        null, null, null
+    ) {
+        override fun getItemLayoutId(): Int = R.layout.item_pet
+    }
+
+    override fun getViewModel(): PetListViewModel {
+        return petListViewModel
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.pet_fragment_list
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = petListViewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        // A home tab: the page has its own title row and nothing to go back to.
+        topBar?.visibility = View.GONE
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = petAdapter
+        binding.refreshLayoutView.setOnRefreshListener {
+            petListViewModel.refresh()
+            binding.refreshLayoutView.isRefreshing = false
+        }
+        binding.petAdd.setOnClickListener { onClickAddPet() }
+        binding.petGotoConvert.setOnClickListener { onClickConvert() }
+        petListViewModel.petList.observe(viewLifecycleOwner) { showPets(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        petListViewModel.refresh()
+    }
+
+    fun onClickAddPet() {
+        IntentStarter(this).startFragment(AddPetFragment::class.java)
+    }
+
+    fun onClickConvert() {
+        IntentStarter(this).startFragment(ConvertFragment::class.java)
+    }
+
+    /**
+     * The list is cleared before the new one is given, so every card binds again and reads its
+     * bills, weights and abnormal records afresh, even when the pets themselves did not change.
+     */
+    private fun showPets(pets: List<Pet>) {
+        petAdapter.submitList(null)
+        petAdapter.submitList(pets)
+        val container = binding.appPageStateContainer
+        if (pets.isEmpty()) {
+            if (container.childCount == 0) {
+                PetListEmptyLayoutBinding.inflate(layoutInflater, container, true)
+            }
+            container.visibility = View.VISIBLE
+        } else {
+            container.visibility = View.GONE
+        }
+    }
+}

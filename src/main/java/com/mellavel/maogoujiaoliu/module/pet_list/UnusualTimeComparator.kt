@@ -1,0 +1,17 @@
+package com.mellavel.maogoujiaoliu.module.pet_list
+
+import com.mellavel.maogoujiaoliu.data.bean.Unusual
+
+/**
+ * Orders abnormal records by their date, oldest first, so the last one is the latest. Records of
+ * the same date keep the order they were made in (timestamp); a missing value sorts first.
+ */
+class UnusualTimeComparator<T : Unusual> : Comparator<T> {
+    override fun compare(o1: T, o2: T): Int {
+        val byDate = (o1.oDateTextTimestamp ?: 0L).compareTo(o2.oDateTextTimestamp ?: 0L)
+        if (byDate != 0) {
+            return byDate
+        }
+        return (o1.timestamp ?: 0L).compareTo(o2.timestamp ?: 0L)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the maker's application context holder (appcontext.AppContextHolder, also appcontext.ContextHolder), not served here.
+package appcontext
+
+import android.content.Context
+
+/** Holds the application context; the Application sets it in onCreate. */
+object AppContextHolder {
+    @JvmStatic
+    lateinit var context: Context
+}

@@ -1,0 +1,39 @@
+// Stand-in for the maker's sign-in page (com.welsalia.common.module.wechatlogin.AhzyLoginActivity), not served here: signs in a local non-member user.
+package com.welsalia.common.module.wechatlogin
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.Gravity
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import com.welsalia.common.CommonLib
+import com.welsalia.common.data.bean.User
+
+/** The button signs in (stored for CommonLib.getUser) and finishes with RESULT_OK; back cancels. */
+open class AhzyLoginActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            gravity = Gravity.CENTER
+        }
+        root.addView(TextView(this).apply { text = "登录后可同步会员权益" })
+        root.addView(Button(this).apply {
+            text = "微信登录"
+            setOnClickListener { signIn() }
+        })
+        setContentView(root)
+    }
+
+    /** Signs in the local user, who is not a member. */
+    fun signIn() {
+        CommonLib.saveUser(this, User(false, null, "微信用户", ""))
+        Toast.makeText(this, "登录成功", Toast.LENGTH_SHORT).show()
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+}

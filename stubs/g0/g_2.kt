@@ -1,0 +1,47 @@
+// Stand-in for the maker's Retrofit client base (R8 name g0.g_2), not served here: builds Retrofit for AppHelper's scheme/host/port.
+package g0
+
+import com.mellavel.maogoujiaoliu.data.net.HeaderParamsInterceptor
+import com.mellavel.maogoujiaoliu.data.net.NetConfig
+import com.mellavel.maogoujiaoliu.module.mine.member.AppHelper
+import com.welsalia.base.net.convert.f_2
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.lang.reflect.Type
+
+open class g_2 {
+
+    /** Base URL scheme://host:port/ read from AppHelper at each call, so a test can point it elsewhere. */
+    fun genRetrofitClient(): Retrofit {
+        val baseUrl = HttpUrl.Builder()
+            .scheme(AppHelper.scheme)
+            .host(AppHelper.host)
+            .port(AppHelper.port)
+            .build()
+        val client = OkHttpClient.Builder()
+            .addInterceptor(HeaderParamsInterceptor(NetConfig.COMMON_HEADERS))
+            .build()
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(RawStringConverterFactory)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+
+    /** A call marked @f_2 that returns String gets the body text as it is; others go to Gson. */
+    private object RawStringConverterFactory : Converter.Factory() {
+        override fun responseBodyConverter(
+            type: Type, annotations: Array<out Annotation>, retrofit: Retrofit
+        ): Converter<ResponseBody, *>? =
+            if (type == String::class.java && annotations.any { it is f_2 }) {
+                Converter<ResponseBody, String> { body -> body.string() }
+            } else {
+                null
+            }
+    }
+}
