@@ -29,9 +29,9 @@ open class AhzyLoginActivity : AppCompatActivity() {
         setContentView(root)
     }
 
-    /** Signs in the local user, who is not a member. */
+    /** Signs in the local user, who is not a member; the avatar is one of the app's pictures, loaded like a remote one. */
     fun signIn() {
-        CommonLib.saveUser(this, User(false, null, "微信用户", ""))
+        CommonLib.saveUser(this, User(false, "android.resource://$packageName/drawable/avatar_00", "微信用户", ""))
         Toast.makeText(this, "登录成功", Toast.LENGTH_SHORT).show()
         setResult(Activity.RESULT_OK)
         finish()

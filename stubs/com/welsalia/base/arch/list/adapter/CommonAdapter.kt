@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,10 @@ open class CommonAdapter<T>(
     val x: Any? = null,
     val y: Any? = null,
     val z: Any? = null
-) : ListAdapter<T, CommonAdapter.BindingViewHolder>(diff) {
+) : ListAdapter<T, CommonAdapter.BindingViewHolder>(
+    // The diff runs on the calling (main) thread; the new list is applied on the next main-loop turn.
+    AsyncDifferConfig.Builder(diff).setBackgroundThreadExecutor { it.run() }.build()
+) {
 
     constructor(itemVarId: Int, diff: DiffUtil.ItemCallback<T>, it: OnItemClickListener<T>? = null) :
         this(itemVarId, 0, 0, 0, 0, diff, it, null, null, null)

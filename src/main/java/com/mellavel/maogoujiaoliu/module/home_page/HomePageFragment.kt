@@ -101,7 +101,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         binding.viewModel = homePageViewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.visibility = View.GONE
 
         binding.modeGroup.setOnCheckedChangeListener { _, checkedId ->
             isCatMode = checkedId == R.id.mode_cat
@@ -189,17 +188,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         homePageViewModel.isSpeaking.value = false
     }
 
-    /**
-     * Plays a sound of the current mode; the more speech was heard, the longer the pool:
-     * under 1 s of speech small, under 3 s center, else lone.
-     */
+    /** Plays a sound picked at random from the current mode's pools (small, center, lone). */
     private fun answer() {
         val model = homePageViewModel
-        val pool = when {
-            speechCount < 10 -> if (isCatMode) model.catSmallSounds else model.dogSmallSounds
-            speechCount < 30 -> if (isCatMode) model.catCenterSounds else model.dogCenterSounds
-            else -> if (isCatMode) model.catLoneSounds else model.dogLoneSounds
-        }
+        val pool = if (isCatMode) model.catSmallSounds + model.catCenterSounds + model.catLoneSounds
+        else model.dogSmallSounds + model.dogCenterSounds + model.dogLoneSounds
         playSound(pool[Random.nextInt(pool.size)])
         chatIndex++
     }

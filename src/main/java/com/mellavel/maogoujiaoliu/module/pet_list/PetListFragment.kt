@@ -48,7 +48,6 @@ class PetListFragment : MYBaseFragment<PetFragmentListBinding, PetListViewModel>
         binding.page = this
         binding.lifecycleOwner = this
         // A home tab: the page has its own title row and nothing to go back to.
-        topBar?.visibility = View.GONE
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = petAdapter

@@ -1,0 +1,175 @@
+package com.mellavel.maogoujiaoliu.module.record.unusual_list
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.maogoujiaoliu.AppTest
+import com.mellavel.maogoujiaoliu.R
+import com.mellavel.maogoujiaoliu.data.bean.Pet
+import com.mellavel.maogoujiaoliu.data.bean.Unusual
+import com.mellavel.maogoujiaoliu.module.record.unusual_list.add_unusual.AddUnusualFragment
+import com.mellavel.maogoujiaoliu.util.TimeUtils
+import com.welsalia.base.util.IntentStarter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.util.Date
+
+/** Issue 8: the abnormal-record list, the add page (photos, date, remark) and the remark page. */
+class UnusualListTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun click(v: View?) { v!!.performClick(); idle() }
+
+    /** The clickable view a touch on the text [s] lands on. */
+    private fun tap(a: Activity, s: String) {
+        val found = ArrayList<View>().also { a.window.decorView.findViewsWithText(it, s, View.FIND_VIEWS_WITH_TEXT) }
+        var v: View? = found.last { (it as TextView).text.toString() == s }
+        while (!v!!.isClickable) v = v.parent as View
+        click(v)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): ActivityController<Activity> =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().also { idle() }
+
+    private fun addPage() = open(IntentStarter.intentFor(app, AddUnusualFragment::class.java, null)).get()
+
+    /** Lays the list out again in its place (the frame after a change). */
+    private fun laidOut(rv: RecyclerView?) = rv!!.apply {
+        measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+        layout(left, top, right, bottom)
+    }
+
+    private fun grid(a: Activity) = laidOut(a.findViewById(R.id.add_unusual_recycler))
+
+    private fun photos(a: Activity) = (grid(a).adapter as ListAdapter<*, *>).currentList
+
+    private fun answerPermission(a: Activity, result: Int) {
+        val req = shadowOf(a).lastRequestedPermission
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(*req.requestedPermissions)
+        a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size) { result })
+        idle()
+    }
+
+    /** The system picker answers with the pictures the user ticked. */
+    private fun answerPicker(a: Activity, vararg uris: String) {
+        val clip = ClipData.newRawUri("", Uri.parse(uris[0])).apply { uris.drop(1).forEach { addItem(ClipData.Item(Uri.parse(it))) } }
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().also { it.clipData = clip })
+        idle()
+    }
+
+    /** Opens the remark page from the add page; [edit] types and leaves it; its result goes back to the add page. */
+    private fun remark(add: Activity, edit: (Activity) -> Unit): Activity {
+        click(add.findViewById(R.id.add_unusual_remark_ll))
+        val request = shadowOf(add).nextStartedActivityForResult.intent
+        val page = start(request)
+        edit(page)
+        assertTrue(page.isFinishing)
+        shadowOf(add).receiveResult(request, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        idle()
+        return page
+    }
+
+    @Test
+    fun aRecordWithTwoPhotosADateAndARemarkIsListedForItsPet() {
+        Pet().apply { timestamp = 1L; oName = "小白" }.save()
+        Pet().apply { timestamp = 2L; oName = "大黄" }.save()
+        Unusual().apply { timestamp = 5L; petTimestamp = 2L; oRemark = "大黄的"; oDateText = "2020-1-1"; oPicList = "[\"\"]" }.save()
+        val splash = launch()
+        repeat(3) { click(splash.findViewById(R.id.splash_next)) }
+        val home = next(splash)
+        click(home.findViewById<ViewGroup>(R.id.tab_bar).getChildAt(1))
+        click(laidOut(home.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.goto_unusual))
+        val listPage = open(shadowOf(home).nextStartedActivity)
+        val list = listPage.get()
+        assertEquals(listOf("还没有异常记录哦~", "记录异常"), texts(list))
+
+        tap(list, "记录异常")
+        val add = open(shadowOf(list).nextStartedActivity).get()
+        add.findViewById<EditText>(R.id.add_unusual_title_et).setText("呕吐")
+        click(grid(add).getChildAt(0))
+        answerPermission(add, PackageManager.PERMISSION_GRANTED)
+        answerPicker(add, "content://media/1", "content://media/2")
+        assertEquals(listOf("content://media/1", "content://media/2", ""), photos(add))
+        click(add.findViewById(R.id.add_unusual_date_ll))
+        click((add as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<DialogFragment>().last().requireDialog().findViewById(R.id.dialog_notarize))
+        remark(add) { it.findViewById<EditText>(R.id.set_remark_et).setText("吃坏了肚子"); tap(it, "保存") }
+        val today = Date().time.let { "${TimeUtils.getYear(it)}-${TimeUtils.getMonth(it)}-${TimeUtils.getDay(it)}" }
+        assertTrue(texts(add).containsAll(listOf("呕吐", today, "吃坏了肚子")))
+        screenshot(add, "unusual_add")
+        click(add.findViewById(R.id.add_unusual_save_bt))
+        assertTrue(add.isFinishing)
+
+        listPage.pause().stop().restart().start().resume(); idle()
+        val row = laidOut(list.findViewById(R.id.recycler_view)).getChildAt(0) as ViewGroup
+        assertEquals(listOf("吃坏了肚子", today, "记录异常"), texts(list))
+        // Photos go to the first two picture cells, none to the third.
+        val cells = row.getChildAt(0) as ViewGroup
+        assertEquals(listOf(true, true, false), (0..2).map { cells.getChildAt(it).getTag(R.id.glide_custom_view_target_tag) != null })
+        val saved = LitePal.findAll(Unusual::class.java).single { it.petTimestamp == 1L }
+        assertEquals(listOf("呕吐", "[\"content://media/1\",\"content://media/2\"]"), listOf(saved.oTitle, saved.oPicList))
+        screenshot(list, "unusual_list")
+    }
+
+    @Test
+    fun remarkPageShowsTheRemarkWithItsLengthAndReturnsItOnSaveAndOnBack() {
+        val add = addPage()
+        remark(add) {
+            it.findViewById<EditText>(R.id.set_remark_et).setText("吐了"); idle()
+            assertTrue(texts(it).contains("2字"))
+            tap(it, "保存")
+        }
+        assertTrue(texts(add).contains("吐了"))
+        val page = remark(add) {
+            assertTrue(texts(it).containsAll(listOf("吐了", "2字")))
+            it.findViewById<EditText>(R.id.set_remark_et).append("两次")
+            it.onBackPressed(); idle()
+        }
+        assertTrue(texts(add).contains("吐了两次"))
+        screenshot(page, "remark")
+    }
+
+    @Test
+    fun photoSlotTakesAtMostThreeComesBackBelowThreeAndDeleteRemovesAPhoto() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val add = addPage()
+        click(grid(add).getChildAt(0))
+        answerPicker(add, "p://1", "p://2", "p://3", "p://4")
+        assertEquals(listOf("p://1", "p://2", "p://3"), photos(add))
+        click(grid(add).getChildAt(0).findViewById(R.id.add_unusual_item_bt_iv))
+        assertEquals(listOf("p://2", "p://3", ""), photos(add))
+        click(grid(add).getChildAt(2))
+        answerPicker(add, "p://5", "p://6")
+        assertEquals(listOf("p://2", "p://3", "p://5"), photos(add))
+    }
+
+    @Test
+    fun deniedPermissionToastsAndOpensNoPicker() {
+        val add = addPage()
+        click(grid(add).getChildAt(0))
+        answerPermission(add, PackageManager.PERMISSION_DENIED)
+        assertEquals("未获得权限,无法添加图片", ShadowToast.getTextOfLatestToast())
+        assertTrue(generateSequence { shadowOf(add).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_GET_CONTENT })
+        assertEquals(listOf(""), photos(add))
+    }
+}
