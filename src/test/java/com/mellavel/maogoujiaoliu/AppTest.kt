@@ -1,12 +1,24 @@
 package com.mellavel.maogoujiaoliu
 
 import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.mellavel.maogoujiaoliu.data.bean.Pet
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.base.util.IntentStarter
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -14,8 +26,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import java.io.File
 
 /**
@@ -31,26 +46,117 @@ abstract class AppTest {
         stopKoin()
     }
 
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
     /** Starts the launcher Activity that the manifest names. */
     fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         return start(intent.setClassName(app, name))
     }
 
+    fun start(intent: Intent): Activity = startController(intent).get()
+
+    /** Starts [intent]'s Activity as [start] does, keeping its controller to stop and restart it later. */
     @Suppress("UNCHECKED_CAST")
-    fun start(intent: Intent): Activity {
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        idle()
-        return activity
-    }
+    fun startController(intent: Intent): ActivityController<Activity> =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().also { idle() }
 
     /** Starts the Activity that [from] asked for last, as Android would. */
     fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
 
+    /** The intent the app's navigator (IntentStarter) opens the page [cls] with. */
+    fun pageIntent(cls: Class<out Fragment>): Intent = IntentStarter.intentFor(app, cls, null)
+
+    /** Opens the page [cls] alone, as the app's navigator does. */
+    fun openPage(cls: Class<out Fragment>): Activity = start(pageIntent(cls))
+
+    /** The page (Fragment class name) [from] started last. */
+    fun openedPage(from: Activity): String? = shadowOf(from).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)
+
+    /** The app from its start: launcher, the three splash taps, then the home tabs (tab 0 shown). */
+    fun openHome(): Activity {
+        val splash = launch()
+        repeat(3) { click(splash.findViewById(R.id.splash_next)) }
+        return next(splash)
+    }
+
+    /** [openHome], then tab [index] (0 translator, 1 pets, 2 mine). */
+    fun openHomeTab(index: Int): Activity = openHome().also { clickTab(it, index) }
+
+    fun clickTab(home: Activity, index: Int) = click(home.findViewById<ViewGroup>(R.id.tab_bar)!!.getChildAt(index))
+
+    /** As Android does when the page on top closes: [activity] is paused, then resumed. */
+    fun backTo(activity: Activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "performResume", from(Boolean::class.javaPrimitiveType, false), from(String::class.java, "back"))
+        idle()
+    }
+
+    /** As [backTo], the whole way: the page is paused, stopped, restarted and resumed. */
+    fun backTo(page: ActivityController<Activity>) {
+        page.pause().stop().restart().start().resume()
+        idle()
+    }
+
     fun idle() = ShadowLooper.idleMainLooper()
+
+    fun click(view: View?) {
+        view!!.performClick()
+        idle()
+    }
+
+    /** Taps the shown [text], that is the clickable view it sits in (popups lie last, over the page). */
+    fun tap(activity: Activity, text: String) {
+        val found = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        var view: View = found.lastOrNull { (it as TextView).text.toString() == text } ?: error("no \"$text\" in ${texts(activity)}")
+        while (!view.isClickable) view = view.parent as View
+        click(view)
+    }
+
+    /** The page Fragment that [activity] shows. */
+    fun fragmentOf(activity: Activity): Fragment =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content)!!
+
+    /** The dialog a page shows last (CommonBindDialog on its child fragment manager), or null. */
+    fun dialogOf(activity: Activity): Dialog? =
+        fragmentOf(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
+
+    /** Lays [list] out again in its place (the frame after a change). */
+    fun laidOut(list: RecyclerView?): RecyclerView = list!!.apply {
+        measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+        layout(left, top, right, bottom)
+    }
+
+    /** Answers the permission request [activity] made last with [result] for each permission, granting them first if so. */
+    fun answerPermission(activity: Activity, result: Int) {
+        val req = shadowOf(activity).lastRequestedPermission
+        if (result == 0) shadowOf(app).grantPermissions(*req.requestedPermissions)
+        activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size) { result })
+        idle()
+    }
+
+    /** Turns the date dialog's wheels (year, month, day) as a scroll does, then confirms. */
+    fun pickDate(dialog: Dialog, year: Int, month: Int, day: Int) {
+        val wheels = dialog.findViewById<ViewGroup>(R.id.date_picker_actions)
+        listOf(year, month, day).forEachIndexed { i, v ->
+            ReflectionHelpers.callInstanceMethod<Any>(wheels.getChildAt(i), "setValueInternal",
+                from(Int::class.javaPrimitiveType, v), from(Boolean::class.javaPrimitiveType, true))
+        }
+        click(dialog.findViewById(R.id.dialog_notarize))
+    }
+
+    fun savePet(ts: Long, name: String, sex: String?, birthday: Long? = null, adopt: Long? = null) =
+        Pet().apply { timestamp = ts; oName = name; oSex = sex; oImgUrl = ""; oBirthdayTimestamp = birthday; oAdoptTimestamp = adopt }.save()
+
+    /** The pet the record pages show, as a pet card's entries choose it. */
+    var chosenPet: Long
+        get() = app.getSharedPreferences("globalPetTimestamp", Context.MODE_PRIVATE).getLong("globalPetTimestamp", 0L)
+        set(ts) { app.getSharedPreferences("globalPetTimestamp", Context.MODE_PRIVATE).edit().putLong("globalPetTimestamp", ts).commit() }
+
+    /** Card [position] of the pet list on [page]. */
+    fun petCard(page: Activity, position: Int): View =
+        page.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(position)!!.itemView
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -62,8 +168,12 @@ abstract class AppTest {
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
     /** Draws the Activity's window into target/screens/<name>.png. */
-    fun screenshot(activity: Activity, name: String): File {
-        val root = activity.window.decorView
+    fun screenshot(activity: Activity, name: String): File = screenshot(activity.window.decorView, name)
+
+    /** Draws the dialog's own window (it lies over the Activity's) into target/screens/<name>.png. */
+    fun screenshot(dialog: Dialog, name: String): File = screenshot(dialog.window!!.decorView, name)
+
+    private fun screenshot(root: View, name: String): File {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screens/$name.png")

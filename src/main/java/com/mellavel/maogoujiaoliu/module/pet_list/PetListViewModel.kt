@@ -35,16 +35,18 @@ class PetListViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel
                 textView.text = "到家日期未设置"
                 return
             }
-            val days = Math.round((noonOf(System.currentTimeMillis()) - noonOf(adoptTimestamp)).toDouble() / DAY)
-            textView.text = "到家第${days + 1}天"
+            textView.text = "到家第${daysSince(adoptTimestamp) + 1}天"
         }
 
         /**
-         * Noon of the timestamp's day: the difference of two noons rounds to whole days, even
-         * across a daylight-saving change.
+         * Whole days from the timestamp's day to today, counted between the two noons so that a
+         * daylight-saving change still rounds to whole days.
          */
         @JvmStatic
-        fun noonOf(timestamp: Long): Long {
+        fun daysSince(timestamp: Long): Long =
+            Math.round((noonOf(System.currentTimeMillis()) - noonOf(timestamp)).toDouble() / DAY)
+
+        private fun noonOf(timestamp: Long): Long {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = timestamp
             calendar.set(Calendar.HOUR_OF_DAY, 12)

@@ -10,7 +10,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.mellavel.maogoujiaoliu.AppTest
 import com.mellavel.maogoujiaoliu.R
 import org.junit.Assert.assertEquals
@@ -18,7 +17,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -28,8 +26,6 @@ import java.time.Duration
 
 /** The voice translator, the first home tab: hold to record, then the cat or dog answers. */
 class HomePageTest : AppTest() {
-
-    private val app get() = RuntimeEnvironment.getApplication()
 
     /** Loud (speech) microphone reads left; the others are quiet. */
     private var loudReads = 0
@@ -50,15 +46,8 @@ class HomePageTest : AppTest() {
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
     }
 
-    private fun homeTab(): FragmentActivity {
-        val splash = launch()
-        repeat(3) { splash.findViewById<View>(R.id.splash_next).performClick(); idle() }
-        return next(splash) as FragmentActivity
-    }
-
-    private fun page(home: FragmentActivity): HomePageFragment =
-        home.supportFragmentManager.fragments.first().childFragmentManager.fragments
-            .filterIsInstance<HomePageFragment>().first()
+    private fun page(home: Activity): HomePageFragment =
+        fragmentOf(home).childFragmentManager.fragments.filterIsInstance<HomePageFragment>().first()
 
     private fun touch(home: Activity, action: Int) {
         val now = SystemClock.uptimeMillis()
@@ -88,7 +77,7 @@ class HomePageTest : AppTest() {
 
     @Test
     fun heldRecordingWithSpeechGetsALineAndASoundOfTheChosenMode() {
-        val home = homeTab()
+        val home = openHome()
         home.findViewById<View>(R.id.mode_dog).performClick()
         touch(home, MotionEvent.ACTION_DOWN)
         val request = shadowOf(home).lastRequestedPermission
@@ -120,7 +109,7 @@ class HomePageTest : AppTest() {
     @Test
     fun checkerTellsTooShortTooLongAndNoSpeech() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val home = homeTab()
+        val home = openHome()
         hold(home, 999, 0)
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
         hold(home, 20001, 0)
@@ -137,7 +126,7 @@ class HomePageTest : AppTest() {
     @Test
     fun pickerCutsOverAfterSevenRequestsAndNineShortLines() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val home = homeTab()
+        val home = openHome()
         val model = page(home).viewModel()
         // No view turns the flag off; the lists it picks between are set here.
         model.enabledFlag.set(false)
@@ -154,7 +143,7 @@ class HomePageTest : AppTest() {
 
     @Test
     fun deniedMicrophoneShowsTheToastAndRecordsNothing() {
-        val home = homeTab()
+        val home = openHome()
         touch(home, MotionEvent.ACTION_DOWN)
         val request = shadowOf(home).lastRequestedPermission
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)

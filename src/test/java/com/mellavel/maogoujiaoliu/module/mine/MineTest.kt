@@ -15,7 +15,6 @@ import com.mellavel.maogoujiaoliu.module.mine.dialog.DialogFragment
 import com.mellavel.maogoujiaoliu.module.mine.member.AppHelper
 import com.mellavel.maogoujiaoliu.module.mine.member.MemberFragment
 import com.welsalia.base.arch.ContainerActivity
-import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
@@ -27,30 +26,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
-import tabbar.TabBar
 
 /** Jobs 12 and 13: the mine page (signed out, signed in, its rows) and the member page. */
 class MineTest : AppTest() {
-
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    /** Launch, the three splash taps, then the mine tab of the home page. */
-    private fun minePage(): Activity {
-        val splash = launch()
-        repeat(3) { splash.findViewById<View>(R.id.splash_next)!!.performClick(); idle() }
-        val home = next(splash)
-        home.findViewById<TabBar>(R.id.tab_bar)!!.getChildAt(2).performClick()
-        idle()
-        return home
-    }
-
-    /** The mine page alone, opened the way the app's navigator opens a page. */
-    private fun mine() = start(IntentStarter.intentFor(app, MineFragment::class.java, null))
 
     private fun find(v: View, text: String): TextView? = when {
         v is TextView && v.text.toString() == text && v.isShown -> v
@@ -58,36 +38,18 @@ class MineTest : AppTest() {
         else -> null
     }
 
-    /** Taps the shown text, that is the clickable view it sits in. */
-    private fun tap(a: Activity, text: String) {
-        var v: View = find(a.window.decorView, text) ?: error("no \"$text\" in ${texts(a)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
     private fun open(a: Activity, text: String): Activity { tap(a, text); return next(a) }
-
-    private fun openedPage(a: Activity) = shadowOf(a).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)
 
     private fun webUrl(page: Activity) =
         page.intent.getBundleExtra(ContainerActivity.EXTRA_ARGS)!!.getString(WebPageFragment.KEY_URL)
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
-    /** Brings [a] to the front again, as Android does when the page started over it finishes. */
-    private fun backTo(a: Activity) {
-        ReflectionHelpers.callInstanceMethod<Any>(a, "performPause")
-        ReflectionHelpers.callInstanceMethod<Any>(a, "performResume",
-            ClassParameter.from(java.lang.Boolean.TYPE, false), ClassParameter.from(String::class.java, "back"))
-        idle()
-    }
-
     private fun waitFor(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(20); idle() } }
 
     @Test
     fun minePageSignedOutThenSignedInThroughTheSignInPage() {
-        val home = minePage()
+        val home = openHomeTab(2)
         val out = texts(home)
         assertTrue(out.toString(), out.containsAll(listOf("立即登录", "当前为基础版，升级到尊享版", "普通用户", "开通会员，解锁全部功能并去除广告", "V1.0")))
         assertFalse(home.findViewById<View>(R.id.tv_time)!!.isShown)
@@ -109,7 +71,7 @@ class MineTest : AppTest() {
 
     @Test
     fun rowsSignedOut() {
-        val mine = mine()
+        val mine = openPage(MineFragment::class.java)
         tap(mine, "联系我们")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("service@mail.example", clip.getItemAt(0).text)
@@ -126,7 +88,7 @@ class MineTest : AppTest() {
 
     @Test
     fun memberButtonAsksToSignInFirst() {
-        val mine = mine()
+        val mine = openPage(MineFragment::class.java)
         tap(mine, "立即开通")
         assertEquals("请登录后使用该功能~", toast())
         val request = shadowOf(mine).nextStartedActivityForResult
@@ -144,7 +106,7 @@ class MineTest : AppTest() {
     @Test
     fun memberPageListsGoodsAndCommentsAndRefusesPayment() {
         CommonLib.saveUser(app, User(false, null, "微信用户", ""))
-        val member = open(minePage(), "立即开通")
+        val member = open(openHomeTab(2), "立即开通")
         val shown = texts(member)
         assertTrue(shown.toString(), shown.containsAll(listOf("月度会员", "18.0", "原价￥30", "年度会员", "永久会员", "推荐", "《会员服务协议》", "《自动续费服务规则》", "**山**")))
         tap(member, "年度会员")
@@ -164,7 +126,7 @@ class MineTest : AppTest() {
     fun memberSeesExpiryAndHuaweiSeesTips() {
         CommonLib.settings(app).edit().putString(CommonLib.KEY_CHANNEL, "huawei").apply()
         CommonLib.saveUser(app, User(true, null, "会员用户", "2030-01-02 03:04:05"))
-        val mine = mine()
+        val mine = openPage(MineFragment::class.java)
         val shown = texts(mine)
         assertTrue(shown.toString(), shown.containsAll(listOf("会员用户", "当前为会员尊享版", "尊享会员", "(2030-01-02到期)", "您已是尊享会员，全部功能畅享使用")))
         assertFalse("立即开通" in shown)
@@ -177,7 +139,7 @@ class MineTest : AppTest() {
     @Test
     fun contactOnTheTestChannelOpensTheHttpLog() {
         CommonLib.settings(app).edit().putString(CommonLib.KEY_CHANNEL, "test").apply()
-        val mine = mine()
+        val mine = openPage(MineFragment::class.java)
         assertFalse("温馨提示" in texts(mine))
         tap(mine, "联系我们")
         assertEquals(HttpLogActivity::class.java.name, shadowOf(mine).nextStartedActivity.component!!.className)

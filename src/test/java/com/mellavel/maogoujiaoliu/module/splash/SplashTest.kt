@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.fragment.app.FragmentActivity
 import com.mellavel.maogoujiaoliu.AppTest
 import com.mellavel.maogoujiaoliu.R
 import com.mellavel.maogoujiaoliu.data.event.TabDoubleClickEvent
@@ -14,7 +13,6 @@ import com.mellavel.maogoujiaoliu.module.home.HomeTabFragment
 import com.mellavel.maogoujiaoliu.module.mine.dialog.DialogFragment
 import com.mellavel.maogoujiaoliu.module.mine.member.MemberFragment
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
-import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -24,42 +22,22 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import tabbar.TabBar
 
 /** Jobs 1, 2 and 14: the splash guide, the home tabs and the tips page, from the app's start. */
 class SplashTest : AppTest() {
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
     private fun setting(key: String, value: Any) = CommonLib.settings(app).edit().apply {
         if (value is String) putString(key, value) else putBoolean(key, value as Boolean)
     }.commit()
 
-    private fun tapNext(guide: Activity, times: Int) = repeat(times) {
-        guide.findViewById<Button>(R.id.splash_next)!!.performClick()
-        idle()
-    }
-
-    private fun page(activity: Activity) =
-        (activity as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content)
+    private fun tapNext(guide: Activity, times: Int) = repeat(times) { click(guide.findViewById(R.id.splash_next)) }
 
     private fun showsPicture(guide: Activity, picture: Int): Boolean {
         val view = (guide.findViewById<View>(R.id.splash_next)!!.parent as ViewGroup).getChildAt(0)
         val shown = (view.background as BitmapDrawable).bitmap.getPixel(0, 0)
         return shown == BitmapFactory.decodeResource(guide.resources, picture).getPixel(0, 0)
-    }
-
-    private fun homeTabs(): Activity {
-        val guide = launch()
-        tapNext(guide, 3)
-        return next(guide)
-    }
-
-    private fun tab(home: Activity, index: Int) {
-        home.findViewById<TabBar>(R.id.tab_bar)!!.getChildAt(index).performClick()
-        idle()
     }
 
     private fun barShown(v: View): Boolean = v is QMUITopBarLayout && v.isShown ||
@@ -79,7 +57,7 @@ class SplashTest : AppTest() {
         assertEquals("立即体验", guide.findViewById<Button>(R.id.splash_next)!!.text.toString())
         tapNext(guide, 1)
         assertTrue(guide.isFinishing)
-        assertTrue(page(next(guide)) is HomeTabFragment)
+        assertTrue(fragmentOf(next(guide)) is HomeTabFragment)
     }
 
     @Test
@@ -89,19 +67,19 @@ class SplashTest : AppTest() {
         tapNext(guide, 3)
         assertEquals("2", app.getSharedPreferences("first_access", 0).getString("first_access", null))
         assertTrue(guide.isFinishing)
-        assertTrue(page(next(guide)) is MemberFragment)
+        assertTrue(fragmentOf(next(guide)) is MemberFragment)
     }
 
     @Test
     fun tabsHoldTranslatorPetListAndMinePage() {
-        val home = homeTabs()
+        val home = openHome()
         assertEquals(listOf("翻译", "宠物", "我的"), texts(home.findViewById<TabBar>(R.id.tab_bar)!!))
         assertTrue(texts(home).contains("按住说话"))
         screenshot(home, "home-tab-0")
-        tab(home, 1)
+        clickTab(home, 1)
         assertTrue(texts(home).contains("我的宠物"))
         screenshot(home, "home-tab-1")
-        tab(home, 2)
+        clickTab(home, 2)
         assertTrue(texts(home).contains("立即登录"))
         assertFalse("a tab's page has no bar of its own", barShown(home.window.decorView))
         screenshot(home, "home-tab-2")
@@ -109,19 +87,19 @@ class SplashTest : AppTest() {
 
     @Test
     fun tabActionWaitsForTheInterstitialOnlyWhenTheSwitchIsOnAndTheUserNotAdFree() {
-        val home = homeTabs()
-        val tabs = page(home) as HomeTabFragment
+        val home = openHome()
+        val tabs = fragmentOf(home) as HomeTabFragment
         val untouched: () -> Unit = {}
         tabs.pendingAction = untouched
-        tab(home, 1)
+        clickTab(home, 1)
         assertSame("switch off: runs at once", untouched, tabs.pendingAction)
         setting("switch_main_tab_inter_ad", true)
-        tab(home, 2)
+        clickTab(home, 2)
         assertNull("switch on: stored, then run when the ad closed", tabs.pendingAction)
         assertTrue(texts(home).contains("立即登录"))
         tabs.pendingAction = untouched
         setting("ad_free", true)
-        tab(home, 0)
+        clickTab(home, 0)
         assertSame("ad-free: runs at once", untouched, tabs.pendingAction)
     }
 
@@ -136,13 +114,13 @@ class SplashTest : AppTest() {
 
     @Test
     fun clickingTheSelectedTabPostsTabDoubleClickEvent() {
-        val home = homeTabs()
+        val home = openHome()
         val clicks = Clicks()
         EventBus.getDefault().register(clicks)
         try {
-            tab(home, 0)
-            tab(home, 1)
-            tab(home, 1)
+            clickTab(home, 0)
+            clickTab(home, 1)
+            clickTab(home, 1)
         } finally {
             EventBus.getDefault().unregister(clicks)
         }
@@ -156,7 +134,7 @@ class SplashTest : AppTest() {
         tapNext(guide, 3)
         assertFalse(guide.isFinishing)
         val tips = next(guide)
-        assertTrue(page(tips) is DialogFragment)
+        assertTrue(fragmentOf(tips) is DialogFragment)
         assertTrue(tips.findViewById<View>(R.id.iv_hi)!!.isShown)
         assertEquals(listOf("mViewModel.mFromTips:true"), fromTipsLogged())
         screenshot(tips, "tips-page")
@@ -165,15 +143,15 @@ class SplashTest : AppTest() {
     @Test
     fun tipsRowOfTheMinePageOpensTheTipsPageWithoutArguments() {
         setting("channel", "huawei")
-        val home = start(IntentStarter.intentFor(app, HomeTabFragment::class.java, null))
-        tab(home, 2)
+        val home = openPage(HomeTabFragment::class.java)
+        clickTab(home, 2)
         val found = ArrayList<View>()
         home.window.decorView.findViewsWithText(found, "温馨提示", View.FIND_VIEWS_WITH_TEXT)
         var row = found.single()
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         val tips = next(home)
-        assertTrue(page(tips) is DialogFragment)
+        assertTrue(fragmentOf(tips) is DialogFragment)
         assertEquals(listOf("mViewModel.mFromTips:false"), fromTipsLogged())
     }
 }

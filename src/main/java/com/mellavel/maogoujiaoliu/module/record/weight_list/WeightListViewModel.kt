@@ -47,8 +47,6 @@ class WeightListViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMo
     }
 
     companion object {
-        private const val DAY = 24 * 60 * 60 * 1000L
-
         /**
          * The pet's age from its birthday: "2岁3个月", "2岁", "5个月" or, under a month, "12天".
          * 0 means no birthday was set.
@@ -71,7 +69,7 @@ class WeightListViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMo
                 months >= 12 && months % 12 == 0 -> "${months / 12}岁"
                 months >= 12 -> "${months / 12}岁${months % 12}个月"
                 months > 0 -> "${months}个月"
-                else -> "${daysAgo(birthdayTimestamp)}天"
+                else -> "${PetListViewModel.daysSince(birthdayTimestamp)}天"
             }
         }
 
@@ -85,16 +83,11 @@ class WeightListViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMo
                 textView.text = ""
                 return
             }
-            textView.text = when (val days = daysAgo(timestamp)) {
+            textView.text = when (val days = PetListViewModel.daysSince(timestamp)) {
                 0L -> "今天"
                 1L -> "昨天"
                 else -> "${days}天前"
             }
-        }
-
-        private fun daysAgo(timestamp: Long): Long {
-            val diff = PetListViewModel.noonOf(System.currentTimeMillis()) - PetListViewModel.noonOf(timestamp)
-            return Math.round(diff.toDouble() / DAY)
         }
     }
 }

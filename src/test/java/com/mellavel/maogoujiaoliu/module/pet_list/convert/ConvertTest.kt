@@ -8,12 +8,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.mellavel.maogoujiaoliu.AppTest
 import com.mellavel.maogoujiaoliu.R
-import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import tabbar.TabBar
 
 /**
  * Job 11, the pet-age converter. Rows: 0 cat years, 1 cat months, 2 cat human age, 3 dog years,
@@ -32,25 +29,14 @@ class ConvertTest : AppTest() {
 
     private fun plus(page: Activity, row: Int) = click(buttons(page)[2 * row + 1])
 
-    private fun click(view: View) {
-        view.performClick()
-        idle()
-    }
-
     private fun values(page: Activity): List<Int> = buttons(page).chunked(2).map {
         ((it[0].parent as ViewGroup).getChildAt(1) as TextView).text.toString().toInt()
     }
 
-    private fun converter() =
-        start(IntentStarter.intentFor(RuntimeEnvironment.getApplication(), ConvertFragment::class.java, null))
-
     @Test
     fun plusOnCatYearsAndOnDogHumanAgeRecomputesTheOtherSideThenBackCloses() {
-        val guide = launch()
-        repeat(3) { click(guide.findViewById(R.id.splash_next)!!) }
-        val home = next(guide)
-        click(home.findViewById<TabBar>(R.id.tab_bar)!!.getChildAt(1))
-        click(home.findViewById(R.id.pet_goto_convert)!!)
+        val home = openHomeTab(1)
+        click(home.findViewById(R.id.pet_goto_convert))
         val page = next(home)
         assertEquals(listOf(1, 0, 15, 1, 0, 15), values(page))
         plus(page, 0)
@@ -66,7 +52,7 @@ class ConvertTest : AppTest() {
 
     @Test
     fun monthsCarryIntoYearsAndNoValueGoesBelowZero() {
-        val page = converter()
+        val page = openPage(ConvertFragment::class.java)
         minus(page, 1)
         assertEquals(listOf(0, 11, 14), values(page).take(3))
         plus(page, 1)
@@ -81,7 +67,7 @@ class ConvertTest : AppTest() {
 
     @Test
     fun catHumanAgeSetsCatAgeAndDogMonthsSetDogHumanAgeOnly() {
-        val page = converter()
+        val page = openPage(ConvertFragment::class.java)
         plus(page, 2)
         assertEquals(listOf(1, 1, 16, 1, 0, 15), values(page))
         plus(page, 4)

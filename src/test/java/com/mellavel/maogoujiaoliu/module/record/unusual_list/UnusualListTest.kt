@@ -6,69 +6,30 @@ import android.content.ClipData
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.view.View
-import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.maogoujiaoliu.AppTest
 import com.mellavel.maogoujiaoliu.R
 import com.mellavel.maogoujiaoliu.data.bean.Pet
 import com.mellavel.maogoujiaoliu.data.bean.Unusual
 import com.mellavel.maogoujiaoliu.module.record.unusual_list.add_unusual.AddUnusualFragment
 import com.mellavel.maogoujiaoliu.util.TimeUtils
-import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
 /** Issue 8: the abnormal-record list, the add page (photos, date, remark) and the remark page. */
 class UnusualListTest : AppTest() {
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun click(v: View?) { v!!.performClick(); idle() }
-
-    /** The clickable view a touch on the text [s] lands on. */
-    private fun tap(a: Activity, s: String) {
-        val found = ArrayList<View>().also { a.window.decorView.findViewsWithText(it, s, View.FIND_VIEWS_WITH_TEXT) }
-        var v: View? = found.last { (it as TextView).text.toString() == s }
-        while (!v!!.isClickable) v = v.parent as View
-        click(v)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun open(intent: Intent): ActivityController<Activity> =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().also { idle() }
-
-    private fun addPage() = open(IntentStarter.intentFor(app, AddUnusualFragment::class.java, null)).get()
-
-    /** Lays the list out again in its place (the frame after a change). */
-    private fun laidOut(rv: RecyclerView?) = rv!!.apply {
-        measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
-        layout(left, top, right, bottom)
-    }
+    private fun addPage() = openPage(AddUnusualFragment::class.java)
 
     private fun grid(a: Activity) = laidOut(a.findViewById(R.id.add_unusual_recycler))
 
     private fun photos(a: Activity) = (grid(a).adapter as ListAdapter<*, *>).currentList
-
-    private fun answerPermission(a: Activity, result: Int) {
-        val req = shadowOf(a).lastRequestedPermission
-        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(*req.requestedPermissions)
-        a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size) { result })
-        idle()
-    }
 
     /** The system picker answers with the pictures the user ticked. */
     private fun answerPicker(a: Activity, vararg uris: String) {
@@ -94,25 +55,21 @@ class UnusualListTest : AppTest() {
         Pet().apply { timestamp = 1L; oName = "小白" }.save()
         Pet().apply { timestamp = 2L; oName = "大黄" }.save()
         Unusual().apply { timestamp = 5L; petTimestamp = 2L; oRemark = "大黄的"; oDateText = "2020-1-1"; oPicList = "[\"\"]" }.save()
-        val splash = launch()
-        repeat(3) { click(splash.findViewById(R.id.splash_next)) }
-        val home = next(splash)
-        click(home.findViewById<ViewGroup>(R.id.tab_bar).getChildAt(1))
+        val home = openHomeTab(1)
         click(laidOut(home.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.goto_unusual))
-        val listPage = open(shadowOf(home).nextStartedActivity)
+        val listPage = startController(shadowOf(home).nextStartedActivity)
         val list = listPage.get()
         assertEquals(listOf("还没有异常记录哦~", "记录异常"), texts(list))
 
         tap(list, "记录异常")
-        val add = open(shadowOf(list).nextStartedActivity).get()
+        val add = next(list)
         add.findViewById<EditText>(R.id.add_unusual_title_et).setText("呕吐")
         click(grid(add).getChildAt(0))
         answerPermission(add, PackageManager.PERMISSION_GRANTED)
         answerPicker(add, "content://media/1", "content://media/2")
         assertEquals(listOf("content://media/1", "content://media/2", ""), photos(add))
         click(add.findViewById(R.id.add_unusual_date_ll))
-        click((add as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<DialogFragment>().last().requireDialog().findViewById(R.id.dialog_notarize))
+        click(dialogOf(add)!!.findViewById(R.id.dialog_notarize))
         remark(add) { it.findViewById<EditText>(R.id.set_remark_et).setText("吃坏了肚子"); tap(it, "保存") }
         val today = Date().time.let { "${TimeUtils.getYear(it)}-${TimeUtils.getMonth(it)}-${TimeUtils.getDay(it)}" }
         assertTrue(texts(add).containsAll(listOf("呕吐", today, "吃坏了肚子")))
@@ -120,7 +77,7 @@ class UnusualListTest : AppTest() {
         click(add.findViewById(R.id.add_unusual_save_bt))
         assertTrue(add.isFinishing)
 
-        listPage.pause().stop().restart().start().resume(); idle()
+        backTo(listPage)
         val row = laidOut(list.findViewById(R.id.recycler_view)).getChildAt(0) as ViewGroup
         assertEquals(listOf("吃坏了肚子", today, "记录异常"), texts(list))
         // Photos go to the first two picture cells, none to the third.

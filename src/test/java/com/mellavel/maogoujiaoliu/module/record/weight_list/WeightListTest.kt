@@ -2,22 +2,11 @@ package com.mellavel.maogoujiaoliu.module.record.weight_list
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.maogoujiaoliu.AppTest
 import com.mellavel.maogoujiaoliu.R
 import com.mellavel.maogoujiaoliu.data.bean.Weight
-import com.mellavel.maogoujiaoliu.module.pet_list.backTo
-import com.mellavel.maogoujiaoliu.module.pet_list.card
-import com.mellavel.maogoujiaoliu.module.pet_list.click
-import com.mellavel.maogoujiaoliu.module.pet_list.dialogOf
-import com.mellavel.maogoujiaoliu.module.pet_list.fragmentOf
-import com.mellavel.maogoujiaoliu.module.pet_list.openPetTab
-import com.mellavel.maogoujiaoliu.module.pet_list.page
-import com.mellavel.maogoujiaoliu.module.pet_list.pet
-import com.mellavel.maogoujiaoliu.module.pet_list.pickDate
-import com.mellavel.maogoujiaoliu.module.pet_list.shot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,14 +18,13 @@ class WeightListTest : AppTest() {
 
     /** The weight page of pet [ts], chosen as the pet list's card entry chooses it. */
     private fun weightsOf(ts: Long): Activity {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("globalPetTimestamp", Context.MODE_PRIVATE).edit().putLong("globalPetTimestamp", ts).commit()
-        return page(WeightListFragment::class.java)
+        chosenPet = ts
+        return openPage(WeightListFragment::class.java)
     }
 
     private fun openAdd(w: Activity): Dialog {
         click(w.findViewById(R.id.weight_add))
-        return dialogOf(fragmentOf(w))!!
+        return dialogOf(w)!!
     }
 
     /** Fills the add-weight dialog: weight text, then (when given) a date from the date dialog. */
@@ -44,16 +32,16 @@ class WeightListTest : AppTest() {
         d.findViewById<EditText>(R.id.weight_et).setText(kg)
         if (date != null) {
             click(d.findViewById(R.id.logs_time_ll))
-            pickDate(dialogOf(fragmentOf(w))!!, date.first, date.second, date.third)
+            pickDate(dialogOf(w)!!, date.first, date.second, date.third)
         }
         click(d.findViewById(R.id.dialog_notarize))
     }
 
     @Test
     fun weightsAddedThroughTheDialogAreListedNewestFirstAndTheCardShowsTheLatest() {
-        pet(1L, "Mimi", "公哒")
-        val home = openPetTab()
-        click(card(home, 0).findViewById(R.id.goto_weight))
+        savePet(1L, "Mimi", "公哒")
+        val home = openHomeTab(1)
+        click(petCard(home, 0).findViewById(R.id.goto_weight))
         val w = next(home)
         assertTrue(texts(w).contains("还没有体重记录，点下方按钮记一笔吧~"))
         var d = openAdd(w)
@@ -68,12 +56,12 @@ class WeightListTest : AppTest() {
         w.onBackPressed(); idle()
         assertTrue(w.isFinishing)
         backTo(home)
-        assertTrue(texts(card(home, 0)).contains("4.50kg"))
+        assertTrue(texts(petCard(home, 0)).contains("4.50kg"))
     }
 
     @Test
     fun saveNeedsANonZeroWeightAndADate() {
-        pet(1L, "Mimi", "公哒")
+        savePet(1L, "Mimi", "公哒")
         val w = weightsOf(1L)
         val d = openAdd(w)
         fill(w, d, "", null)
@@ -89,13 +77,13 @@ class WeightListTest : AppTest() {
 
     @Test
     fun pickingAnotherPetInThePopupSavesTheWeightForIt() {
-        pet(1L, "Mimi", "公哒")
-        pet(2L, "Wang", "母哒")
+        savePet(1L, "Mimi", "公哒")
+        savePet(2L, "Wang", "母哒")
         val w = weightsOf(1L)
         val d = openAdd(w)
         click(d.findViewById(R.id.cut_pet_ll))
         val popup = d.window!!.decorView.findViewById<RecyclerView>(R.id.popup_recycler)
-        shot(d, "weights_pet_popup")
+        screenshot(d, "weights_pet_popup")
         assertEquals(listOf("Mimi", "Wang"), texts(popup!!))
         click(popup.getChildAt(1))
         assertNull(d.window!!.decorView.findViewById(R.id.popup_recycler))
