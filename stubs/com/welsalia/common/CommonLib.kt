@@ -8,7 +8,7 @@ import com.welsalia.common.data.bean.User
 
 /**
  * Reads the local settings a test can set: prefs file [PREFS] ("ahzy_settings") with the keys
- * "channel" (default "official"), "switch_<name>", "ad_free", "login_enabled", and the signed-in
+ * "channel" (default "official"), "switch_<name>", "login_enabled", and the signed-in
  * user under "user_*" (present while "user_nick_name" is set).
  */
 object CommonLib {

@@ -5,13 +5,9 @@ import appcontext.AppContextHolder
 import com.welsalia.common.CommonLib
 
 object AdOptionUtil {
-    /** Ad-free when prefs "ahzy_settings" holds "ad_free" = true or the signed-in user is a member. */
+    /** Ad-free only when the signed-in user is a paid member. */
     @JvmStatic
-    fun isAdFree(): Boolean {
-        val context = AppContextHolder.context
-        return CommonLib.settings(context).getBoolean("ad_free", false) ||
-            CommonLib.getUser(context)?.mStatus == true
-    }
+    fun isAdFree(): Boolean = CommonLib.getUser(AppContextHolder.context)?.mStatus == true
 
     @JvmStatic
     fun isSwitchOn(name: String): Boolean = SwitchUtil.isOpen(name)
