@@ -3,7 +3,6 @@ package bindingadapter
 
 import android.graphics.Color
 import android.graphics.Outline
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewOutlineProvider
 
@@ -21,26 +20,10 @@ object BindingAdapters {
         view.clipToOutline = true
     }
 
-    // Sets the click listener; with an interval (ms) > 0, clicks closer together than it are dropped.
+    // Sets the click listener; every caller passes no interval (null or 0).
     @JvmStatic
     fun bindClick(view: View, listener: View.OnClickListener?, interval: Long?) {
-        if (listener == null) {
-            view.setOnClickListener(null)
-            return
-        }
-        val gap = interval ?: 0L
-        if (gap <= 0L) {
-            view.setOnClickListener(listener)
-            return
-        }
-        var last = 0L
-        view.setOnClickListener { v ->
-            val now = SystemClock.elapsedRealtime()
-            if (last == 0L || now - last >= gap) {
-                last = now
-                listener.onClick(v)
-            }
-        }
+        view.setOnClickListener(listener)
     }
 
     // Background colour from a "#AARRGGBB" (or "#RRGGBB") string; null leaves the view as it is.

@@ -1,12 +1,12 @@
 // Stand-in for the maker's image-picker options (option.PickOption), not served here: how many pictures may be picked.
 package option
 
-/** Only maxCount is used by ImagePicker; the flags are kept as given. */
+/** Only maxCount is used by ImagePicker; the flags' meaning is not known. */
 class PickOption(
-    val imageOnly: Boolean,
+    imageOnly: Boolean,
     val maxCount: Int,
-    val crop: Boolean,
-    val compress: Boolean,
-    val showCamera: Boolean,
-    val showGif: Boolean
+    crop: Boolean,
+    compress: Boolean,
+    showCamera: Boolean,
+    showGif: Boolean
 )

@@ -3,8 +3,8 @@ package pageadapter
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.maogoujiaoliu.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import itemclick.OnItemClickListener
 
@@ -19,12 +19,6 @@ object PageAdapterHelper {
         fun onItemDelete(itemView: View, view: View, t: Any, position: Int)
     }
 
-    private object ItemDiff : DiffUtil.ItemCallback<Any>() {
-        override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem === newItem
-
-        override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem == newItem
-    }
-
     /**
      * An adapter showing each item in layoutId (bound as variable 25). When fragment is a
      * PageItemHandler, a row click goes to its onItemClick and a long press to its onItemDelete.
@@ -37,7 +31,7 @@ object PageAdapterHelper {
                 handler?.onItemClick(itemView, view, t, position)
             }
         }
-        return object : CommonAdapter<Any>(ITEM_VAR_ID, ItemDiff, clicks) {
+        return object : CommonAdapter<Any>(ITEM_VAR_ID, ListHelper.getSimpleItemCallback(), clicks) {
             override fun getItemLayoutId(): Int = layoutId
 
             override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's toast helper (toast.ToastUtil, also util.ToastUtil and ui.ToastUtil), not served here.
+// Stand-in for the maker's toast helper (toast.ToastUtil, also util.ToastUtil and ui.ToastUtil; showToast and showErrorToast are its show), not served here.
 package toast
 
 import android.content.Context
@@ -14,15 +14,5 @@ object ToastUtil {
     @JvmStatic
     fun show(fragment: Fragment, msg: String) {
         show(fragment.requireContext(), msg)
-    }
-
-    @JvmStatic
-    fun showToast(fragment: Fragment, msg: String) {
-        show(fragment, msg)
-    }
-
-    @JvmStatic
-    fun showErrorToast(fragment: Fragment, msg: String) {
-        show(fragment, msg)
     }
 }

@@ -26,9 +26,6 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
     var action: ((T, Dialog) -> Unit)? = null
     var z: Float = 0f
     var D: Int = 0
-    var oValue: Float = 0f
-        private set
-
     private var mGravity = Gravity.CENTER
     private var mWidthScale: Float? = null
     private var mDimAmount: Float? = null
@@ -45,8 +42,8 @@ open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
         mDimAmount = amount
     }
 
+    /** Set by DialogStyleConfigurer with z and D; what it means is not known and nothing reads it. */
     fun o(value: Float) {
-        oValue = value
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.pay.PayHelper
 
 /**
  * Reads the local settings a test can set: prefs file [PREFS] ("ahzy_settings") with the keys
@@ -32,12 +33,9 @@ object CommonLib {
     fun getUser(context: Context): User? {
         val prefs = settings(context)
         val nickName = prefs.getString("user_nick_name", null) ?: return null
-        return User(
-            prefs.getBoolean("user_status", false),
-            prefs.getString("user_avatar_url", null),
-            nickName,
-            prefs.getString("user_expire_time", "")
-        )
+        // Membership is what the billing service says was paid for, never a stored value.
+        val expireTime = PayHelper.billing.memberExpireTime()
+        return User(expireTime != null, prefs.getString("user_avatar_url", null), nickName, expireTime ?: "")
     }
 
     @JvmStatic
@@ -48,12 +46,10 @@ object CommonLib {
     fun saveUser(context: Context, user: User?) {
         val editor = settings(context).edit()
         if (user == null) {
-            editor.remove("user_nick_name").remove("user_status").remove("user_avatar_url").remove("user_expire_time")
+            editor.remove("user_nick_name").remove("user_avatar_url")
         } else {
             editor.putString("user_nick_name", user.nickName ?: "")
-                .putBoolean("user_status", user.mStatus)
                 .putString("user_avatar_url", user.avatarUrl)
-                .putString("user_expire_time", user.expireTime)
         }
         editor.apply()
     }

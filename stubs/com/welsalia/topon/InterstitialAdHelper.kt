@@ -1,10 +1,7 @@
 // Stand-in for the maker's TopOn interstitial ad (com.welsalia.topon), not served here: no ad is ever shown.
 package com.welsalia.topon
 
-import android.app.Activity
-
-/** [activity] is the page the ad would cover; optional, the stand-in shows nothing. */
-class InterstitialAdHelper(val activity: Activity? = null) {
+class InterstitialAdHelper {
     /** Shows no ad and reports it closed at once, so the caller's pending action runs. */
     fun show(placementId: String, extra: Any?, listener: InterstitialAdListener) {
         listener.onAdClose()

@@ -19,6 +19,10 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.mellavel.maogoujiaoliu.data.bean.Pet
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.CommonLib
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.pay.PayHelper
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -44,6 +48,16 @@ abstract class AppTest {
     @After
     fun stopApp() {
         stopKoin()
+        PayHelper.billing = PayHelper.Unpaid
+    }
+
+    /** Signs in a user whom this test alone makes a paid member until [expireTime]. */
+    fun signInMember(nickName: String, expireTime: String) {
+        CommonLib.saveUser(app, User(true, null, nickName, expireTime))
+        PayHelper.billing = object : PayHelper.Billing {
+            override fun pay(activity: Activity, good: GoodInfo, callback: (paid: Boolean) -> Unit) = callback(true)
+            override fun memberExpireTime() = expireTime
+        }
     }
 
     val app: Application get() = RuntimeEnvironment.getApplication()

@@ -3,7 +3,6 @@ package com.welsalia.common.data.bean
 
 /** One membership good: name, price paid, crossed-out original price and a corner badge text. */
 class GoodInfo(
-    val id: String,
     val name: String?,
     val realPrice: Double,
     val originalPrice: Any?,

@@ -1,7 +1,6 @@
 // Stand-in for the maker's web page (com.welsalia.common.module.web.WebPageFragment), not served here: a top bar with the title over a WebView.
 package com.welsalia.common.module.web
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import com.mellavel.maogoujiaoliu.module.record.bill_list.ActionClickListener
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.base.util.IntentStarter
 
@@ -20,10 +20,8 @@ class WebPageFragment : Fragment() {
         val root = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
         val topBar = QMUITopBarLayout(inflater.context)
         topBar.setTitle(args.getString(KEY_TITLE))
-        topBar.addLeftBackImageButton().setOnClickListener {
-            requireActivity().setResult(Activity.RESULT_CANCELED)
-            requireActivity().finish()
-        }
+        // The app's merged click listener: its last branch cancels and closes this page.
+        topBar.addLeftBackImageButton().setOnClickListener(ActionClickListener(this, 3))
         root.addView(topBar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val webView = WebView(inflater.context)
         webView.webViewClient = WebViewClient()

@@ -370,7 +370,7 @@ class BillFragmentListBindingImpl private constructor(
             }
             2 -> {
                 val localBasePage = mPage
-                localBasePage?.o()
+                localBasePage?.onBack()
             }
             3 -> {
                 val localBillListFragment = mPage

@@ -665,7 +665,7 @@ class FragmentMineBindingImpl private constructor(
 			val fragmentMine = this.page!!
 			val clipboardManager = fragmentMine.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 			clipboardManager.setPrimaryClip(ClipData.newPlainText("code", "service@mail.example"))
-			ToastUtil.showToast(fragmentMine, "已复制邮箱地址")
+			ToastUtil.show(fragmentMine, "已复制邮箱地址")
 			// The fixed address is already on the clipboard at this point. An empty or
 			// non-matching store email then throws from the click handler.
 			val type:StoreType? = StoreType.ERMA
@@ -692,7 +692,7 @@ class FragmentMineBindingImpl private constructor(
 				// Outside the test channel this clip replaces the one copied at the start of
 				// onClick.
 				emailClipboard.setPrimaryClip(ClipData.newPlainText("code", email))
-				ToastUtil.showToast(fragmentMine, "已复制邮箱地址")
+				ToastUtil.show(fragmentMine, "已复制邮箱地址")
 			}
 		}
 		
@@ -729,7 +729,7 @@ class FragmentMineBindingImpl private constructor(
 		public override fun onClick(view:View) {
 			val fragmentMine = this.page!!
 			if(CommonLib.getUser(fragmentMine.requireContext()) == null){
-				ToastUtil.showErrorToast(fragmentMine, "未登录")
+				ToastUtil.show(fragmentMine, "未登录")
 			} else{
 				IntentStarter(fragmentMine).startFragment(AccountSettingFragment::class.java)
 			}
@@ -761,7 +761,7 @@ class FragmentMineBindingImpl private constructor(
 			val successCallback:() -> Unit = { mineFragment.toVip() }
 			// without a login, the login page is started from a headless fragment and the callback runs on success
 			if(!CommonLib.isLoggedIn(mineFragment.requireContext())) {
-				ToastUtil.showToast(mineFragment, "请登录后使用该功能~")
+				ToastUtil.show(mineFragment, "请登录后使用该功能~")
 				val context = mineFragment.requireContext()
 				val childFragmentManager = mineFragment.childFragmentManager
 				// registerForActivityResult must run before the fragment reaches CREATED. commit()
@@ -802,7 +802,7 @@ class FragmentMineBindingImpl private constructor(
 					fragmentMine.checkUpdate()
 				}
 			} else{
-				ToastUtil.showToast(fragmentMine, "当前已是最新版本")
+				ToastUtil.show(fragmentMine, "当前已是最新版本")
 			}
 		}
 		

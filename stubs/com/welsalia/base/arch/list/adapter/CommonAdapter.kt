@@ -14,19 +14,19 @@ import itemclick.OnItemClickListener
 /**
  * Inflates getItemLayoutId() for each row, binds the item to itemVarId (and the listener to
  * listenerVarId when it is not 0); a click on a row calls listener.onItemClick.
- * a, b, c, x, y and z are kept as given.
+ * What a, b, c, x, y and z mean is not known; nothing reads them.
  */
 open class CommonAdapter<T>(
     private val itemVarId: Int,
-    val a: Int = 0,
-    val b: Int = 0,
-    val c: Int = 0,
+    a: Int = 0,
+    b: Int = 0,
+    c: Int = 0,
     private val listenerVarId: Int = 0,
     diff: DiffUtil.ItemCallback<T>,
     private val listener: OnItemClickListener<T>? = null,
-    val x: Any? = null,
-    val y: Any? = null,
-    val z: Any? = null
+    x: Any? = null,
+    y: Any? = null,
+    z: Any? = null
 ) : ListAdapter<T, CommonAdapter.BindingViewHolder>(
     // The diff runs on the calling (main) thread; the new list is applied on the next main-loop turn.
     AsyncDifferConfig.Builder(diff).setBackgroundThreadExecutor { it.run() }.build()

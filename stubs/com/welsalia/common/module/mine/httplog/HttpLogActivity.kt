@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.mellavel.maogoujiaoliu.module.record.bill_list.ActionClickListener
 import httplog.HttpLogStorage
 
 class HttpLogActivity : AppCompatActivity() {
@@ -19,10 +20,7 @@ class HttpLogActivity : AppCompatActivity() {
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         root.addView(Button(this).apply {
             text = "清空"
-            setOnClickListener {
-                HttpLogStorage.logFile.writeText("")
-                refreshLogs()
-            }
+            setOnClickListener(ActionClickListener(this@HttpLogActivity, 2))
         })
         logText = TextView(this)
         root.addView(ScrollView(this).apply { addView(logText) },

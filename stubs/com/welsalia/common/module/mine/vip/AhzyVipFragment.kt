@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.maogoujiaoliu.common.ListHelper
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -60,7 +60,7 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding>() {
         A().text = "《自动续费服务规则》"
         A().setOnClickListener { WebPageFragment.start(this, RENEW_PROTOCOL_URL, "自动续费服务规则", 0x78) }
 
-        val goodsAdapter = object : CommonAdapter<GoodInfoWrap>(x() ?: 0, SAME_ITEM, object : OnItemClickListener<GoodInfoWrap> {
+        val goodsAdapter = object : CommonAdapter<GoodInfoWrap>(x() ?: 0, ListHelper.getSimpleItemCallback(), object : OnItemClickListener<GoodInfoWrap> {
             override fun onItemClick(itemView: View, view: View, t: GoodInfoWrap, position: Int) {
                 vm.select(t)
             }
@@ -90,10 +90,5 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding>() {
     companion object {
         const val MEMBER_PROTOCOL_URL = "https://app-api.example/protocol/member.html"
         const val RENEW_PROTOCOL_URL = "https://app-api.example/protocol/renew.html"
-
-        private val SAME_ITEM = object : DiffUtil.ItemCallback<GoodInfoWrap>() {
-            override fun areItemsTheSame(oldItem: GoodInfoWrap, newItem: GoodInfoWrap) = oldItem === newItem
-            override fun areContentsTheSame(oldItem: GoodInfoWrap, newItem: GoodInfoWrap) = oldItem === newItem
-        }
     }
 }

@@ -12,9 +12,9 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
     /** The goods on sale; the first one starts selected. */
     val goods = MutableLiveData(
         listOf(
-            GoodInfoWrap(GoodInfo("vip_month", "月度会员", 18.0, 30, ""), true),
-            GoodInfoWrap(GoodInfo("vip_year", "年度会员", 68.0, 128, "超值")),
-            GoodInfoWrap(GoodInfo("vip_forever", "永久会员", 98.0, 298, "推荐"))
+            GoodInfoWrap(GoodInfo("月度会员", 18.0, 30, ""), true),
+            GoodInfoWrap(GoodInfo("年度会员", 68.0, 128, "超值")),
+            GoodInfoWrap(GoodInfo("永久会员", 98.0, 298, "推荐"))
         )
     )
 

@@ -35,7 +35,7 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, MYBaseViewModel>(
      */
     var pendingAction: (() -> Unit)? = null
 
-    val interstitialAdHelper: Lazy<InterstitialAdHelper> = lazy { InterstitialAdHelper(requireActivity()) }
+    val interstitialAdHelper: Lazy<InterstitialAdHelper> = lazy { InterstitialAdHelper() }
 
     fun binding(): FragmentTabHomeBinding = binding
 

@@ -74,11 +74,10 @@ class PetListFragment : MYBaseFragment<PetFragmentListBinding, PetListViewModel>
     }
 
     /**
-     * The list is cleared before the new one is given, so every card binds again and reads its
-     * bills, weights and abnormal records afresh, even when the pets themselves did not change.
+     * Each read gives new Pet objects, so every card binds again and reads its bills, weights and
+     * abnormal records afresh.
      */
     private fun showPets(pets: List<Pet>) {
-        petAdapter.submitList(null)
         petAdapter.submitList(pets)
         val container = binding.appPageStateContainer
         if (pets.isEmpty()) {

@@ -18,6 +18,7 @@ import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -81,7 +82,8 @@ class MineTest : AppTest() {
         tap(mine, "账号管理")
         assertEquals("未登录", toast())
         assertEquals(null, shadowOf(mine).nextStartedActivity)
-        assertEquals(listOf("提交"), texts(open(mine, "意见反馈")))
+        tap(mine, "意见反馈")
+        assertEquals(FeedbackFragment::class.java.name, openedPage(mine))
         assertEquals(AppHelper.privacyUrl, webUrl(open(mine, "隐私政策")))
         assertEquals(AppHelper.userUrl, webUrl(open(mine, "用户协议")))
     }
@@ -125,7 +127,7 @@ class MineTest : AppTest() {
     @Test
     fun memberSeesExpiryAndHuaweiSeesTips() {
         CommonLib.settings(app).edit().putString(CommonLib.KEY_CHANNEL, "huawei").apply()
-        CommonLib.saveUser(app, User(true, null, "会员用户", "2030-01-02 03:04:05"))
+        signInMember("会员用户", "2030-01-02 03:04:05")
         val mine = openPage(MineFragment::class.java)
         val shown = texts(mine)
         assertTrue(shown.toString(), shown.containsAll(listOf("会员用户", "当前为会员尊享版", "尊享会员", "(2030-01-02到期)", "您已是尊享会员，全部功能畅享使用")))

@@ -14,7 +14,6 @@ import com.mellavel.maogoujiaoliu.module.mine.dialog.DialogFragment
 import com.mellavel.maogoujiaoliu.module.mine.member.MemberFragment
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.common.CommonLib
-import com.welsalia.common.data.bean.User
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -99,7 +98,7 @@ class SplashTest : AppTest() {
         assertNull("switch on: stored, then run when the ad closed", tabs.pendingAction)
         assertTrue(texts(home).contains("立即登录"))
         tabs.pendingAction = untouched
-        CommonLib.saveUser(app, User(true, null, "会员用户", "2030-01-02 03:04:05"))
+        signInMember("会员用户", "2030-01-02 03:04:05")
         clickTab(home, 0)
         assertSame("ad-free member: runs at once", untouched, tabs.pendingAction)
     }

@@ -83,8 +83,8 @@ class MemberFragment : AhzyVipFragment() {
         )
 
         val appHelper = AppHelper()
-        // BR.item receives each BannerBean and BR.commentsClick receives appHelper. AppHelper.c is
-        // empty, so an item click has no effect.
+        // BR.viewModel receives each BannerBean; appHelper gets the item clicks. AppHelper.onItemClick
+        // is empty, so an item click has no effect.
         val bannerAdapter = object : CommonAdapter<BannerBean>(
             BR.viewModel, 0, 0, 0,
             0, ListHelper.getSimpleItemCallback(), appHelper,

@@ -5,10 +5,8 @@ import android.os.Bundle
 import android.view.Gravity
 import adapter.ViewVisibilityAdapter
 import com.github.dfqin.grantor.PermissionsUtil
-import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.mellavel.maogoujiaoliu.R
 import com.mellavel.maogoujiaoliu.databinding.DialogPressionBinding
-import com.mellavel.maogoujiaoliu.databinding.DialogSelectBirthdayLayoutBinding
 import com.mellavel.maogoujiaoliu.databinding.DialogSetNameLayoutBinding
 import com.mellavel.maogoujiaoliu.databinding.FragmentAddPetBinding
 import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
@@ -24,10 +22,6 @@ class AddPetFragment : MYBaseFragment<FragmentAddPetBinding, AddPetViewModel>() 
 
     override fun getViewModel(): AddPetViewModel {
         return addPetViewModel
-    }
-
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_add_pet
     }
 
     override fun isSwipeEnabled(): Boolean {
@@ -88,20 +82,9 @@ class AddPetFragment : MYBaseFragment<FragmentAddPetBinding, AddPetViewModel>() 
 
     /**
      * The date dialog; kind 0 picks the birthday, 2 the adoption date (DateConfirmClickListener).
-     * Dates run from 1950-01-01 to today, starting on today.
      */
     fun onClickDate(kind: Int) {
-        bindDialog<DialogSelectBirthdayLayoutBinding> {
-            layoutId = R.layout.dialog_select_birthday_layout
-            gravity(Gravity.BOTTOM)
-            widthScale(1f)
-            action = { bind, dialog ->
-                bind.datePickerActions.setRange(DateEntity.target(1950, 1, 1), DateEntity.today(), DateEntity.today())
-                bind.titleText.text = if (kind == 0) "选择生日" else "选择到家日期"
-                bind.dialogClose.setOnClickListener(DialogDismissClickListener(dialog, 0))
-                bind.dialogNotarize.setOnClickListener(DateConfirmClickListener(this@AddPetFragment, bind, dialog, kind))
-            }
-        }
+        showDateDialog(if (kind == 0) "选择生日" else "选择到家日期", kind)
     }
 
     fun onClickSave() {

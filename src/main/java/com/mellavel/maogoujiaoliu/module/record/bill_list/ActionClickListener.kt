@@ -28,7 +28,7 @@ class ActionClickListener (private val target:View.OnCreateContextMenuListener?,
                 target.viewModel.reload()
 
             }
-            // Passes the log file to FilesKt.a, then refreshes the list.
+            // Empties the log file, then refreshes the list.
             2->{
                 target as HttpLogActivity
                 HttpLogStorage.logFile.writeText("")

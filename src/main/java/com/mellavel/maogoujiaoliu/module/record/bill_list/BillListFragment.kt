@@ -85,12 +85,5 @@ class BillListFragment : MYBaseListFragment() {
 
     }
 
-    /**
-     * The back row of bill_fragment_list (bound view 6) leaves the page.
-     */
-    fun o() {
-        onBack()
-    }
-
 
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mellavel.maogoujiaoliu.data.bean.Unusual
 import com.mellavel.maogoujiaoliu.data.net.MainApi
 import com.mellavel.maogoujiaoliu.module.base.MYBaseViewModel
+import com.mellavel.maogoujiaoliu.module.pet_list.UnusualTimeComparator
 import org.litepal.LitePal
 
 class UnusualListViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel(app) {
@@ -21,6 +22,7 @@ class UnusualListViewModel(app: Application, val mainApi: MainApi) : MYBaseViewM
             .getLong("globalPetTimestamp", -1)
         unusualList.value = LitePal.findAll(Unusual::class.java)
             .filter { it.petTimestamp == petTimestamp }
-            .sortedWith(compareByDescending<Unusual> { it.oDateTextTimestamp }.thenByDescending { it.timestamp })
+            .sortedWith(UnusualTimeComparator<Unusual>())
+            .reversed()
     }
 }

@@ -83,10 +83,9 @@ class WeightListFragment : MYBaseFragment<WeightFragmentListBinding, WeightListV
     }
 
     /**
-     * Cleared before the new list is given, so the rows show at once.
+     * The rows, or the empty layout when the pet has no weights.
      */
     private fun showWeights(weights: List<Weight>) {
-        weightAdapter.submitList(null)
         weightAdapter.submitList(weights)
         val container = binding.appPageStateContainer
         if (weights.isEmpty()) {

@@ -11,14 +11,9 @@ import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
-import android.view.Gravity
 import android.view.View
-import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.lxj.xpopup.XPopup
-import com.mellavel.maogoujiaoliu.R
-import com.mellavel.maogoujiaoliu.databinding.DialogSelectExpendDateLayoutBinding
-import com.mellavel.maogoujiaoliu.util.TimeUtils
-import com.rainy.dialog.bindDialog
+import com.mellavel.maogoujiaoliu.module.record.add_pet.showDateDialog
 
 class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() {
 
@@ -88,26 +83,10 @@ class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() 
     }
 
     /**
-     * Opens the date dialog. Confirm keeps the date as "y-M-d" with its timestamp.
+     * Opens the date dialog; confirm keeps the date as "y-M-d" with its timestamp.
      */
     fun onDateClick() {
-        bindDialog<DialogSelectExpendDateLayoutBinding> {
-            layoutId = R.layout.dialog_select_expend_date_layout
-            gravity(Gravity.BOTTOM)
-            widthScale(1f)
-            action = { dateBinding, dialog ->
-                dateBinding.datePickerActions.setRange(DateEntity.target(1950, 1, 1), DateEntity.today(), DateEntity.today())
-                dateBinding.titleText.text = "选择日期"
-                dateBinding.dialogClose.setOnClickListener { dialog.dismiss() }
-                dateBinding.dialogNotarize.setOnClickListener {
-                    val picker = dateBinding.datePickerActions
-                    val text = "${picker.selectedYear}-${picker.selectedMonth}-${picker.selectedDay}"
-                    vm.dateText.value = text
-                    vm.dateTimestamp.value = TimeUtils.stringToTimestamp(text, "yyyy-MM-dd")
-                    dialog.dismiss()
-                }
-            }
-        }
+        showDateDialog("选择日期", 3)
     }
 
     /**
