@@ -148,6 +148,7 @@ class HomePageTest : AppTest() {
         val request = shadowOf(home).lastRequestedPermission
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("still held, not recording", home.getString(R.string.home_page_hold_to_talk), home.findViewById<TextView>(R.id.record_button).text.toString())
         touch(home, MotionEvent.ACTION_UP)
         assertEquals("未获得麦克风权限,使用该功能", ShadowToast.getTextOfLatestToast())
         assertEquals(home.getString(R.string.home_page_hold_to_talk), home.findViewById<TextView>(R.id.record_button).text.toString())

@@ -54,6 +54,9 @@ class PetListTest : AppTest() {
         assertEquals(listOf("Mimi", "1岁1个月", "到家第4天", "今日账单", "¥42.50", "最近体重", "5.25kg", "异常记录", "咳嗽"), texts(petCard(home, 0)))
         assertEquals(listOf("Wang", "生日未设置", "到家日期未设置", "今日账单", "¥8.00", "最近体重", "异常记录"), texts(petCard(home, 1)))
 
+        click(petCard(home, 0).findViewById(R.id.goto_weight))
+        assertEquals(WeightListFragment::class.java.name, openedPage(home))
+        assertEquals(1L, chosenPet)
         for ((id, page) in listOf(R.id.goto_bill to BillListFragment::class.java,
                 R.id.goto_weight to WeightListFragment::class.java, R.id.goto_unusual to UnusualListFragment::class.java)) {
             click(petCard(home, 1).findViewById(id))
