@@ -38,16 +38,11 @@ class PetListFragment : MYBaseFragment<PetFragmentListBinding, PetListViewModel>
         return petListViewModel
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.pet_fragment_list
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = petListViewModel
         binding.page = this
         binding.lifecycleOwner = this
-        // A home tab: the page has its own title row and nothing to go back to.
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = petAdapter

@@ -37,10 +37,6 @@ class WeightListFragment : MYBaseFragment<WeightFragmentListBinding, WeightListV
         return weightListViewModel
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.weight_fragment_list
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = weightListViewModel
