@@ -1,4 +1,4 @@
-// Stand-in for the maker's data-binding adapters (bindingadapter.BindingAdapters), not served here: corner radius, click with debounce, background colour.
+// Stand-in for the maker's data-binding adapters (bindingadapter.BindingAdapters), not served here: corner radius, click listener (the interval is not used), background colour.
 package bindingadapter
 
 import android.graphics.Color

@@ -1,13 +1,15 @@
-// Stand-in for the maker's Retrofit client base (R8 name g0.g_2), not served here: builds Retrofit for AppHelper's scheme/host/port.
+// Stand-in for the maker's Retrofit client base (R8 name g0.g_2), not served here: builds Retrofit for AppHelper's scheme/host/port and logs the calls into HttpLogStorage.logFile.
 package g0
 
 import com.mellavel.maogoujiaoliu.data.net.HeaderParamsInterceptor
 import com.mellavel.maogoujiaoliu.data.net.NetConfig
 import com.mellavel.maogoujiaoliu.module.mine.member.AppHelper
 import com.welsalia.base.net.convert.f_2
+import httplog.HttpLogStorage
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -24,6 +26,9 @@ open class g_2 {
             .build()
         val client = OkHttpClient.Builder()
             .addInterceptor(HeaderParamsInterceptor(NetConfig.COMMON_HEADERS))
+            // Each call's request line and response code, appended to the HTTP log page's file.
+            .addInterceptor(HttpLoggingInterceptor { HttpLogStorage.logFile.appendText(it + "\n") }
+                .setLevel(HttpLoggingInterceptor.Level.BASIC))
             .build()
         return Retrofit.Builder()
             .baseUrl(baseUrl)

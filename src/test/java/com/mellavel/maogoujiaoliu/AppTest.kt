@@ -17,12 +17,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.mellavel.maogoujiaoliu.data.bean.Pet
+import com.mellavel.maogoujiaoliu.module.mine.member.AppHelper
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.pay.PayHelper
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -61,6 +64,25 @@ abstract class AppTest {
     }
 
     val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Runs [block] with the app's server (AppHelper's scheme, host and port) set to a local server answering [responses]. */
+    fun withLocalServer(vararg responses: MockResponse, block: (MockWebServer) -> Unit) {
+        val server = MockWebServer()
+        responses.forEach(server::enqueue)
+        server.start()
+        val saved = Triple(AppHelper.scheme, AppHelper.host, AppHelper.port)
+        try {
+            AppHelper.scheme = "http"
+            AppHelper.host = server.hostName
+            AppHelper.port = server.port
+            block(server)
+        } finally {
+            AppHelper.scheme = saved.first
+            AppHelper.host = saved.second
+            AppHelper.port = saved.third
+            server.shutdown()
+        }
+    }
 
     /** Starts the launcher Activity that the manifest names. */
     fun launch(): Activity {

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.maogoujiaoliu.AppTest
 import com.mellavel.maogoujiaoliu.R
+import com.mellavel.maogoujiaoliu.data.net.MainApi
 import com.mellavel.maogoujiaoliu.module.mine.dialog.DialogFragment
 import com.mellavel.maogoujiaoliu.module.mine.member.AppHelper
 import com.mellavel.maogoujiaoliu.module.mine.member.MemberFragment
@@ -22,11 +23,15 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import httplog.HttpLogStorage
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -139,11 +144,21 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun contactOnTheTestChannelOpensTheHttpLog() {
+    fun contactOnTheTestChannelOpensTheHttpLogOfTheCallsMade() {
         CommonLib.settings(app).edit().putString(CommonLib.KEY_CHANNEL, "test").apply()
+        withLocalServer(MockResponse().setBody("qn-token-1")) {
+            runBlocking { GlobalContext.get().get<MainApi>().getToken("a.png") }
+        }
         val mine = openPage(MineFragment::class.java)
         assertFalse("温馨提示" in texts(mine))
         tap(mine, "联系我们")
-        assertEquals(HttpLogActivity::class.java.name, shadowOf(mine).nextStartedActivity.component!!.className)
+        val log = next(mine)
+        assertEquals(HttpLogActivity::class.java.name, log.componentName.className)
+        val lines = texts(log).joinToString("\n")
+        assertTrue(lines, "--> GET " in lines && "/api/auth/app_qn_oss/birthday_cake?filename=a.png" in lines && "<-- 200" in lines)
+        screenshot(log, "http-log")
+        tap(log, "清空")
+        assertEquals(listOf("清空"), texts(log))
+        assertEquals("", HttpLogStorage.logFile.readText())
     }
 }

@@ -5,7 +5,6 @@ import com.mellavel.maogoujiaoliu.data.net.MainApi
 import com.mellavel.maogoujiaoliu.data.net.NetConfig
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,30 +19,21 @@ class AppHelperTest : AppTest() {
 
     @Test
     fun getTokenSendsTheCommonHeadersToTheConfiguredServer() {
-        val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("qn-token-1"))
-        server.start()
-        val saved = listOf(AppHelper.scheme, AppHelper.host, AppHelper.port, NetConfig.COMMON_HEADERS)
+        val headers = NetConfig.COMMON_HEADERS
         try {
-            AppHelper.scheme = "http"
-            AppHelper.host = "127.0.0.1"
-            AppHelper.port = server.port
             NetConfig.COMMON_HEADERS = mapOf("appId" to "maogou", "versionCode" to 3)
-            // The MainApi the app's Koin module builds from RetrofitServiceProvider.
-            val api = GlobalContext.get().get<MainApi>()
-            assertEquals("qn-token-1", runBlocking { api.getToken("cake 1.png") })
-            val request = server.takeRequest()
-            assertEquals("GET", request.method)
-            assertEquals("/api/auth/app_qn_oss/birthday_cake?filename=cake%201.png", request.path)
-            assertEquals("maogou", request.getHeader("appId"))
-            assertEquals("3", request.getHeader("versionCode"))
+            withLocalServer(MockResponse().setBody("qn-token-1")) { server ->
+                // The MainApi the app's Koin module builds from RetrofitServiceProvider.
+                val api = GlobalContext.get().get<MainApi>()
+                assertEquals("qn-token-1", runBlocking { api.getToken("cake 1.png") })
+                val request = server.takeRequest()
+                assertEquals("GET", request.method)
+                assertEquals("/api/auth/app_qn_oss/birthday_cake?filename=cake%201.png", request.path)
+                assertEquals("maogou", request.getHeader("appId"))
+                assertEquals("3", request.getHeader("versionCode"))
+            }
         } finally {
-            AppHelper.scheme = saved[0] as String
-            AppHelper.host = saved[1] as String
-            AppHelper.port = saved[2] as Int
-            @Suppress("UNCHECKED_CAST")
-            NetConfig.COMMON_HEADERS = saved[3] as Map<String, Any>
-            server.shutdown()
+            NetConfig.COMMON_HEADERS = headers
         }
     }
 
