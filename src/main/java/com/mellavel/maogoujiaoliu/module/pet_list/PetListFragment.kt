@@ -1,7 +1,6 @@
 package com.mellavel.maogoujiaoliu.module.pet_list
 
 import android.os.Bundle
-import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mellavel.maogoujiaoliu.BR
 import com.mellavel.maogoujiaoliu.R
@@ -10,6 +9,7 @@ import com.mellavel.maogoujiaoliu.data.bean.Pet
 import com.mellavel.maogoujiaoliu.databinding.PetFragmentListBinding
 import com.mellavel.maogoujiaoliu.databinding.PetListEmptyLayoutBinding
 import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
+import com.mellavel.maogoujiaoliu.module.base.showWhenEmpty
 import com.mellavel.maogoujiaoliu.module.pet_list.convert.ConvertFragment
 import com.mellavel.maogoujiaoliu.module.record.add_pet.AddPetFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -74,14 +74,6 @@ class PetListFragment : MYBaseFragment<PetFragmentListBinding, PetListViewModel>
      */
     private fun showPets(pets: List<Pet>) {
         petAdapter.submitList(pets)
-        val container = binding.appPageStateContainer
-        if (pets.isEmpty()) {
-            if (container.childCount == 0) {
-                PetListEmptyLayoutBinding.inflate(layoutInflater, container, true)
-            }
-            container.visibility = View.VISIBLE
-        } else {
-            container.visibility = View.GONE
-        }
+        binding.appPageStateContainer.showWhenEmpty(pets.isEmpty(), PetListEmptyLayoutBinding::inflate)
     }
 }

@@ -10,6 +10,7 @@ import com.mellavel.maogoujiaoliu.databinding.DialogPressionBinding
 import com.mellavel.maogoujiaoliu.databinding.DialogSetNameLayoutBinding
 import com.mellavel.maogoujiaoliu.databinding.FragmentAddPetBinding
 import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
+import com.mellavel.maogoujiaoliu.module.record.unusual_list.add_unusual.BirthdayDialogBinder
 import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -84,7 +85,7 @@ class AddPetFragment : MYBaseFragment<FragmentAddPetBinding, AddPetViewModel>() 
      * The date dialog; kind 0 picks the birthday, 2 the adoption date (DateConfirmClickListener).
      */
     fun onClickDate(kind: Int) {
-        showDateDialog(if (kind == 0) "选择生日" else "选择到家日期", kind)
+        bindDialog(BirthdayDialogBinder(this, if (kind == 0) "选择生日" else "选择到家日期", kind))
     }
 
     fun onClickSave() {

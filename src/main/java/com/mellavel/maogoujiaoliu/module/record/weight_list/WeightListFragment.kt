@@ -13,6 +13,7 @@ import com.mellavel.maogoujiaoliu.data.bean.Weight
 import com.mellavel.maogoujiaoliu.databinding.WeightEmptyLayoutBinding
 import com.mellavel.maogoujiaoliu.databinding.WeightFragmentListBinding
 import com.mellavel.maogoujiaoliu.module.base.MYBaseFragment
+import com.mellavel.maogoujiaoliu.module.base.showWhenEmpty
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
@@ -83,14 +84,6 @@ class WeightListFragment : MYBaseFragment<WeightFragmentListBinding, WeightListV
      */
     private fun showWeights(weights: List<Weight>) {
         weightAdapter.submitList(weights)
-        val container = binding.appPageStateContainer
-        if (weights.isEmpty()) {
-            if (container.childCount == 0) {
-                WeightEmptyLayoutBinding.inflate(layoutInflater, container, true)
-            }
-            container.visibility = View.VISIBLE
-        } else {
-            container.visibility = View.GONE
-        }
+        binding.appPageStateContainer.showWhenEmpty(weights.isEmpty(), WeightEmptyLayoutBinding::inflate)
     }
 }

@@ -13,7 +13,8 @@ import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 import android.view.View
 import com.lxj.xpopup.XPopup
-import com.mellavel.maogoujiaoliu.module.record.add_pet.showDateDialog
+import com.mellavel.maogoujiaoliu.module.record.unusual_list.add_unusual.BirthdayDialogBinder
+import com.rainy.dialog.bindDialog
 
 class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() {
 
@@ -86,7 +87,7 @@ class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() 
      * Opens the date dialog; confirm keeps the date as "y-M-d" with its timestamp.
      */
     fun onDateClick() {
-        showDateDialog("选择日期", 3)
+        bindDialog(BirthdayDialogBinder(this, "选择日期", 3))
     }
 
     /**
