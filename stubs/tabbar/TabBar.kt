@@ -33,7 +33,6 @@ class TabBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     fun setOnTabClickListener(listener: OnTabClickListener?) {
         this.listener = listener
-        bindTabs()
     }
 
     override fun onFinishInflate() {

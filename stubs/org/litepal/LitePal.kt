@@ -62,7 +62,6 @@ object LitePal {
                 for (f in fields) readField(c, f, bean)
                 val id = c.getLong(c.getColumnIndexOrThrow("id"))
                 (bean as LitePalSupport).baseObjId = id
-                idField(modelClass)?.let { setId(it, bean, id) }
                 result.add(bean)
             }
         }
@@ -80,7 +79,6 @@ object LitePal {
         val id = db().insert(table, null, values)
         if (id == -1L) return false
         bean.baseObjId = id
-        idField(bean.javaClass)?.let { setId(it, bean, id) }
         return true
     }
 
@@ -128,23 +126,6 @@ object LitePal {
             c = c.superclass
         }
         return fields
-    }
-
-    private fun idField(cls: Class<*>): Field? {
-        var c: Class<*>? = cls
-        while (c != null && c != LitePalSupport::class.java) {
-            c.declaredFields.firstOrNull { it.name.lowercase() == "id" && !Modifier.isStatic(it.modifiers) }
-                ?.let { return it.apply { isAccessible = true } }
-            c = c.superclass
-        }
-        return null
-    }
-
-    private fun setId(f: Field, bean: Any?, id: Long) {
-        when (f.type) {
-            Long::class.javaPrimitiveType, Long::class.javaObjectType -> f.set(bean, id)
-            Int::class.javaPrimitiveType, Int::class.javaObjectType -> f.set(bean, id.toInt())
-        }
     }
 
     private fun sqlType(type: Class<*>): String? = when (type) {

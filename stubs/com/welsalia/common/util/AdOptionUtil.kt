@@ -1,4 +1,4 @@
-// Stand-in for the maker's ad options (com.welsalia.common.util.AdOptionUtil), not served here: reads local settings.
+// Stand-in for the maker's ad options (com.welsalia.common.util.AdOptionUtil), not served here: ad-free from the signed-in user's membership, switches from local settings.
 package com.welsalia.common.util
 
 import appcontext.AppContextHolder

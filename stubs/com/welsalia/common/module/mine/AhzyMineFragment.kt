@@ -4,13 +4,13 @@ package com.welsalia.common.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.CommonLib
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
+import toast.ToastUtil
 
 abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding>(), CoroutineScope {
 
@@ -43,6 +43,6 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding>(), CoroutineSc
     /** Update-check stand-in: no server, so the answer is always "no new version". */
     suspend fun checkUpdate() {
         getViewModel().hasNewVersion.value = false
-        Toast.makeText(requireContext(), "当前已是最新版本", Toast.LENGTH_SHORT).show()
+        ToastUtil.show(this, "当前已是最新版本")
     }
 }

@@ -7,10 +7,10 @@ import android.view.Gravity
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.User
+import toast.ToastUtil
 
 /** The button signs in (stored for CommonLib.getUser) and finishes with RESULT_OK; back cancels. */
 open class AhzyLoginActivity : AppCompatActivity() {
@@ -32,7 +32,7 @@ open class AhzyLoginActivity : AppCompatActivity() {
     /** Signs in the local user, who is not a member; the avatar is one of the app's pictures, loaded like a remote one. */
     fun signIn() {
         CommonLib.saveUser(this, User(false, "android.resource://$packageName/drawable/avatar_00", "微信用户", ""))
-        Toast.makeText(this, "登录成功", Toast.LENGTH_SHORT).show()
+        ToastUtil.show(this, "登录成功")
         setResult(Activity.RESULT_OK)
         finish()
     }

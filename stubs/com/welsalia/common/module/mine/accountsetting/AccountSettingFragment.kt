@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.common.CommonLib
+import toast.ToastUtil
 
 class AccountSettingFragment : Fragment() {
 
@@ -33,7 +33,7 @@ class AccountSettingFragment : Fragment() {
             gravity = Gravity.CENTER
             setOnClickListener {
                 CommonLib.saveUser(context, null)
-                Toast.makeText(context, "已退出登录", Toast.LENGTH_SHORT).show()
+                ToastUtil.show(context, "已退出登录")
                 requireActivity().finish()
             }
         })

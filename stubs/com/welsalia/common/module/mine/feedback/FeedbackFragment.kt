@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.common.CommonLib
+import toast.ToastUtil
 
 /** Submitting stores the text under "last_feedback" in prefs "ahzy_settings" and closes the page. */
 class FeedbackFragment : Fragment() {
@@ -33,10 +33,10 @@ class FeedbackFragment : Fragment() {
             setOnClickListener {
                 val text = input.text.toString().trim()
                 if (text.isEmpty()) {
-                    Toast.makeText(context, "请输入反馈内容", Toast.LENGTH_SHORT).show()
+                    ToastUtil.show(context, "请输入反馈内容")
                 } else {
                     CommonLib.settings(context).edit().putString("last_feedback", text).apply()
-                    Toast.makeText(context, "感谢您的反馈", Toast.LENGTH_SHORT).show()
+                    ToastUtil.show(context, "感谢您的反馈")
                     requireActivity().finish()
                 }
             }

@@ -4,7 +4,6 @@ package com.welsalia.common.module.mine.vip
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +15,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.pay.PayHelper
 import itemclick.OnItemClickListener
+import toast.ToastUtil
 
 /**
  * The page's hooks keep the maker's short names:
@@ -79,11 +79,11 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding>() {
     private fun buy(vm: AhzyVipViewModel) {
         val good = vm.selectedGood()?.goodInfo
         if (good == null) {
-            Toast.makeText(requireContext(), "请选择会员套餐", Toast.LENGTH_SHORT).show()
+            ToastUtil.show(this, "请选择会员套餐")
             return
         }
         PayHelper.pay(requireActivity(), good) { paid ->
-            if (!paid) Toast.makeText(requireContext(), "支付未完成", Toast.LENGTH_SHORT).show()
+            if (!paid) ToastUtil.show(this, "支付未完成")
         }
     }
 
