@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
@@ -101,6 +102,22 @@ abstract class AppTest {
     /** Starts the Activity that [from] asked for last, as Android would. */
     fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
 
+    /** Taps the shown [text] on [from], then starts the Activity that opened. */
+    fun open(from: Activity, text: String): Activity { tap(from, text); return next(from) }
+
+    /** Whether [activity] has asked the system picker for pictures. */
+    fun pickerStarted(activity: Activity): Boolean =
+        generateSequence { shadowOf(activity).nextStartedActivityForResult }.any { it.intent.action == Intent.ACTION_GET_CONTENT }
+
+    /** Writes one of the app's settings (CommonLib's prefs): a text or a switch. */
+    fun setting(key: String, value: Any) = CommonLib.settings(app).edit().apply {
+        if (value is String) putString(key, value) else putBoolean(key, value as Boolean)
+    }.commit()
+
+    /** The from_tips flags the tips page has logged so far. */
+    fun fromTipsLogged(): List<String> =
+        ShadowLog.getLogsForTag("Logs").map { it.msg }.filter { it.startsWith("mViewModel.mFromTips:") }
+
     /** The intent the app's navigator (IntentStarter) opens the page [cls] with. */
     fun pageIntent(cls: Class<out Fragment>): Intent = IntentStarter.intentFor(app, cls, null)
 
@@ -110,10 +127,13 @@ abstract class AppTest {
     /** The page (Fragment class name) [from] started last. */
     fun openedPage(from: Activity): String? = shadowOf(from).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT)
 
+    /** Taps the guide's next button [times] times. */
+    fun tapNext(guide: Activity, times: Int) = repeat(times) { click(guide.findViewById(R.id.splash_next)) }
+
     /** The app from its start: launcher, the three splash taps, then the home tabs (tab 0 shown). */
     fun openHome(): Activity {
         val splash = launch()
-        repeat(3) { click(splash.findViewById(R.id.splash_next)) }
+        tapNext(splash, 3)
         return next(splash)
     }
 
@@ -193,6 +213,10 @@ abstract class AppTest {
     /** Card [position] of the pet list on [page]. */
     fun petCard(page: Activity, position: Int): View =
         page.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** [root] and every view under it. */
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

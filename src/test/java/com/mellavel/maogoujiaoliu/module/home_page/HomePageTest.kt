@@ -78,12 +78,10 @@ class HomePageTest : AppTest() {
     @Test
     fun heldRecordingWithSpeechGetsALineAndASoundOfTheChosenMode() {
         val home = openHome()
-        home.findViewById<View>(R.id.mode_dog).performClick()
+        click(home.findViewById(R.id.mode_dog))
         touch(home, MotionEvent.ACTION_DOWN)
-        val request = shadowOf(home).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(home).lastRequestedPermission.requestedPermissions.toList())
+        answerPermission(home, PackageManager.PERMISSION_GRANTED)
         touch(home, MotionEvent.ACTION_UP)
 
         loudReads = 5
@@ -98,10 +96,10 @@ class HomePageTest : AppTest() {
         shot(home, "home_page_answer")
 
         assertFalse(wave.isShown)
-        assertTrue(status(home), status(home) in page(home).viewModel().shortChatLines)
+        val model = page(home).viewModel()
+        assertTrue(status(home), status(home) in model.shortChatLines)
         val player = players.single()
         assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
-        val model = page(home).viewModel()
         val dogSounds = (model.dogSmallSounds + model.dogCenterSounds + model.dogLoneSounds).map { sound(it) }
         assertTrue(player.dataSource in dogSounds)
     }
@@ -145,9 +143,7 @@ class HomePageTest : AppTest() {
     fun deniedMicrophoneShowsTheToastAndRecordsNothing() {
         val home = openHome()
         touch(home, MotionEvent.ACTION_DOWN)
-        val request = shadowOf(home).lastRequestedPermission
-        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
-        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        answerPermission(home, PackageManager.PERMISSION_DENIED)
         assertEquals("still held, not recording", home.getString(R.string.home_page_hold_to_talk), home.findViewById<TextView>(R.id.record_button).text.toString())
         touch(home, MotionEvent.ACTION_UP)
         assertEquals("未获得麦克风权限,使用该功能", ShadowToast.getTextOfLatestToast())

@@ -29,6 +29,7 @@ import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
@@ -38,13 +39,8 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 12 and 13: the mine page (signed out, signed in, its rows) and the member page. */
 class MineTest : AppTest() {
 
-    private fun find(v: View, text: String): TextView? = when {
-        v is TextView && v.text.toString() == text && v.isShown -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun open(a: Activity, text: String): Activity { tap(a, text); return next(a) }
+    private fun find(v: View, text: String): TextView? =
+        views(v).firstOrNull { it is TextView && it.text.toString() == text && it.isShown } as TextView?
 
     private fun webUrl(page: Activity) =
         page.intent.getBundleExtra(ContainerActivity.EXTRA_ARGS)!!.getString(WebPageFragment.KEY_URL)
@@ -86,7 +82,7 @@ class MineTest : AppTest() {
         assertEquals("当前已是最新版本", toast())
         tap(mine, "账号管理")
         assertEquals("未登录", toast())
-        assertEquals(null, shadowOf(mine).nextStartedActivity)
+        assertNull(shadowOf(mine).nextStartedActivity)
         tap(mine, "意见反馈")
         assertEquals(FeedbackFragment::class.java.name, openedPage(mine))
         assertEquals(AppHelper.privacyUrl, webUrl(open(mine, "隐私政策")))
@@ -131,7 +127,7 @@ class MineTest : AppTest() {
 
     @Test
     fun memberSeesExpiryAndHuaweiSeesTips() {
-        CommonLib.settings(app).edit().putString(CommonLib.KEY_CHANNEL, "huawei").apply()
+        setting(CommonLib.KEY_CHANNEL, "huawei")
         signInMember("会员用户", "2030-01-02 03:04:05")
         val mine = openPage(MineFragment::class.java)
         val shown = texts(mine)
@@ -139,13 +135,15 @@ class MineTest : AppTest() {
         assertFalse("立即开通" in shown)
         tap(mine, "账号管理")
         assertEquals(AccountSettingFragment::class.java.name, openedPage(mine))
-        tap(mine, "温馨提示")
-        assertEquals(DialogFragment::class.java.name, openedPage(mine))
+        // The tips page opened from this row has no arguments: from_tips is false.
+        val tips = open(mine, "温馨提示")
+        assertTrue(fragmentOf(tips) is DialogFragment)
+        assertEquals(listOf("mViewModel.mFromTips:false"), fromTipsLogged())
     }
 
     @Test
     fun contactOnTheTestChannelOpensTheHttpLogOfTheCallsMade() {
-        CommonLib.settings(app).edit().putString(CommonLib.KEY_CHANNEL, "test").apply()
+        setting(CommonLib.KEY_CHANNEL, "test")
         withLocalServer(MockResponse().setBody("qn-token-1")) {
             runBlocking { GlobalContext.get().get<MainApi>().getToken("a.png") }
         }

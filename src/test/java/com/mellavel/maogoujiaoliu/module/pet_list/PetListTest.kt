@@ -23,6 +23,7 @@ import com.mellavel.maogoujiaoliu.module.record.unusual_list.UnusualListFragment
 import com.mellavel.maogoujiaoliu.module.record.weight_list.WeightListFragment
 import com.mellavel.maogoujiaoliu.util.TimeUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -150,7 +151,7 @@ class PetListTest : AppTest() {
         answerPermission(add, PackageManager.PERMISSION_DENIED)
         assertEquals("未获得权限,无法添加图片", ShadowToast.getTextOfLatestToast())
         assertNull(dialogOf(add))
-        assertTrue(generateSequence { shadowOf(add).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_GET_CONTENT })
+        assertFalse(pickerStarted(add))
         assertNull(f.getViewModel().selectedItem.value)
     }
 }

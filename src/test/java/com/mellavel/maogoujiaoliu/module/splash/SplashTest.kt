@@ -22,29 +22,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowLog
 import tabbar.TabBar
 
-/** Jobs 1, 2 and 14: the splash guide, the home tabs and the tips page, from the app's start. */
+/** Jobs 1, 2 and 14: the splash guide, the home tabs and the tips page, from the app's start (its mine-page row: MineTest). */
 class SplashTest : AppTest() {
-
-    private fun setting(key: String, value: Any) = CommonLib.settings(app).edit().apply {
-        if (value is String) putString(key, value) else putBoolean(key, value as Boolean)
-    }.commit()
-
-    private fun tapNext(guide: Activity, times: Int) = repeat(times) { click(guide.findViewById(R.id.splash_next)) }
 
     private fun showsPicture(guide: Activity, picture: Int): Boolean {
         val view = (guide.findViewById<View>(R.id.splash_next)!!.parent as ViewGroup).getChildAt(0)
         val shown = (view.background as BitmapDrawable).bitmap.getPixel(0, 0)
         return shown == BitmapFactory.decodeResource(guide.resources, picture).getPixel(0, 0)
     }
-
-    private fun barShown(v: View): Boolean = v is QMUITopBarLayout && v.isShown ||
-        v is ViewGroup && (0 until v.childCount).any { barShown(v.getChildAt(it)) }
-
-    private fun fromTipsLogged(): List<String> =
-        ShadowLog.getLogsForTag("Logs").map { it.msg }.filter { it.startsWith("mViewModel.mFromTips:") }
 
     @Test
     fun guideStepsItsPicturesThenOpensTheHomeTabsAndCloses() {
@@ -81,7 +68,7 @@ class SplashTest : AppTest() {
         screenshot(home, "home-tab-1")
         clickTab(home, 2)
         assertTrue(texts(home).contains("立即登录"))
-        assertFalse("a tab's page has no bar of its own", barShown(home.window.decorView))
+        assertFalse("a tab's page has no bar of its own", views(home.window.decorView).any { it is QMUITopBarLayout && it.isShown })
         screenshot(home, "home-tab-2")
     }
 
@@ -129,7 +116,7 @@ class SplashTest : AppTest() {
 
     @Test
     fun onHuaweiTheGuideOpensTheTipsPageWithFromTipsAndStays() {
-        setting("channel", "huawei")
+        setting(CommonLib.KEY_CHANNEL, "huawei")
         val guide = launch()
         tapNext(guide, 3)
         assertFalse(guide.isFinishing)
@@ -138,20 +125,5 @@ class SplashTest : AppTest() {
         assertTrue(tips.findViewById<View>(R.id.iv_hi)!!.isShown)
         assertEquals(listOf("mViewModel.mFromTips:true"), fromTipsLogged())
         screenshot(tips, "tips-page")
-    }
-
-    @Test
-    fun tipsRowOfTheMinePageOpensTheTipsPageWithoutArguments() {
-        setting("channel", "huawei")
-        val home = openPage(HomeTabFragment::class.java)
-        clickTab(home, 2)
-        val found = ArrayList<View>()
-        home.window.decorView.findViewsWithText(found, "温馨提示", View.FIND_VIEWS_WITH_TEXT)
-        var row = found.single()
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        val tips = next(home)
-        assertTrue(fragmentOf(tips) is DialogFragment)
-        assertEquals(listOf("mViewModel.mFromTips:false"), fromTipsLogged())
     }
 }

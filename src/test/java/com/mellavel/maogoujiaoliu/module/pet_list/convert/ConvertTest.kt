@@ -1,7 +1,6 @@
 package com.mellavel.maogoujiaoliu.module.pet_list.convert
 
 import android.app.Activity
-import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -17,9 +16,6 @@ import org.junit.Test
  * 4 dog months, 5 dog human age. Rule: 1st year = 15 human years, 2nd adds 9, each later one 4.
  */
 class ConvertTest : AppTest() {
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** The − and + buttons, two a row, in the page's order. */
     private fun buttons(page: Activity) =
@@ -45,8 +41,7 @@ class ConvertTest : AppTest() {
         // 16 human years = 1 year + 12/9 of a month, rounded: 1 year 1 month.
         assertEquals(listOf(2, 0, 24, 1, 1, 16), values(page))
         screenshot(page, "convert")
-        val back = views(page.window.decorView).single { it is TextView && it.text == "返回" }
-        click(back.parent as View)
+        tap(page, "返回")
         assertTrue(page.isFinishing)
     }
 

@@ -2,14 +2,11 @@ package com.mellavel.maogoujiaoliu.module.record.bill_list
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.maogoujiaoliu.AppTest
 import com.mellavel.maogoujiaoliu.R
 import com.mellavel.maogoujiaoliu.data.bean.Bill
-import com.mellavel.maogoujiaoliu.data.bean.Pet
 import com.mellavel.maogoujiaoliu.util.TimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +20,7 @@ class BillListTest : AppTest() {
     private val y = TimeUtils.getYear(Date().time)
     private val m = TimeUtils.getMonth(Date().time)
 
-    private fun pet(ts: Long, name: String) = Pet().apply { timestamp = ts; oName = name }.save()
+    private fun pet(ts: Long, name: String) = savePet(ts, name, null)
     private fun bill(ts: Long, pet: Long, money: Double, remark: String, date: String?) = Bill().apply {
         timestamp = ts; petTimestamp = pet; this.money = money; this.remark = remark; oDateText = date
         oDateTextTimestamp = date?.let { TimeUtils.stringToTimestamp(it, "yyyy-MM-dd") }
@@ -40,7 +37,7 @@ class BillListTest : AppTest() {
         bill(10L, 1L, 12.5, "猫粮", "$y-$m-1"); bill(11L, 1L, 3.0, "玩具", "$y-$m-2")
         bill(12L, 1L, 7.0, "去年", "${y - 1}-$m-2"); bill(13L, 2L, 100.0, "骨头", "$y-$m-1")
         val home = openHomeTab(1)
-        click(laidOut(home.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.goto_bill))
+        click(petCard(home, 0).findViewById(R.id.goto_bill))
         val page = next(home)
         assertEquals(listOf(listOf("${m}月2日", "玩具", "3.0"), listOf("${m}月1日", "猫粮", "12.5")), rows(page))
         assertTrue(texts(page).containsAll(listOf("小白", "${y}年${m}月", "记录时间：${y}年${m}月", "¥15.50")))
@@ -57,8 +54,7 @@ class BillListTest : AppTest() {
     fun addsABillForThePickedPetThenEditsItInPlace() {
         pet(1L, "小白"); pet(2L, "大黄"); chosenPet = 1L
         val list = billPage(); val page = list.get()
-        tap(page, "记一笔")
-        val add = next(page)
+        val add = open(page, "记一笔")
         add.findViewById<EditText>(R.id.add_bill_money_et).setText("8.8")
         add.findViewById<EditText>(R.id.add_bill_remark_et).setText("零食")
         click(add.findViewById(R.id.add_bill_date_ll))
@@ -99,8 +95,7 @@ class BillListTest : AppTest() {
 
         tap(page, "${y}年${m}月")
         val picker = dialogOf(page)!!
-        (picker.findViewById<ViewGroup>(R.id.date_picker_actions).getChildAt(0) as NumberPicker).value = y - 1
-        click(picker.findViewById(R.id.dialog_notarize))
+        pickDate(picker, y - 1, m, 1)
         assertEquals(listOf("去年"), rows(page).map { it[1] })
         assertTrue(texts(page).containsAll(listOf("${y - 1}年${m}月", "记录时间：${y - 1}年${m}月", "¥7.00")))
     }

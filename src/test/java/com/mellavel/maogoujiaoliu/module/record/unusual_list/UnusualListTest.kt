@@ -11,11 +11,11 @@ import android.widget.EditText
 import androidx.recyclerview.widget.ListAdapter
 import com.mellavel.maogoujiaoliu.AppTest
 import com.mellavel.maogoujiaoliu.R
-import com.mellavel.maogoujiaoliu.data.bean.Pet
 import com.mellavel.maogoujiaoliu.data.bean.Unusual
 import com.mellavel.maogoujiaoliu.module.record.unusual_list.add_unusual.AddUnusualFragment
 import com.mellavel.maogoujiaoliu.util.TimeUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
@@ -52,17 +52,16 @@ class UnusualListTest : AppTest() {
 
     @Test
     fun aRecordWithTwoPhotosADateAndARemarkIsListedForItsPet() {
-        Pet().apply { timestamp = 1L; oName = "小白" }.save()
-        Pet().apply { timestamp = 2L; oName = "大黄" }.save()
+        savePet(1L, "小白", null)
+        savePet(2L, "大黄", null)
         Unusual().apply { timestamp = 5L; petTimestamp = 2L; oRemark = "大黄的"; oDateText = "2020-1-1"; oPicList = "[\"\"]" }.save()
         val home = openHomeTab(1)
-        click(laidOut(home.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.goto_unusual))
+        click(petCard(home, 0).findViewById(R.id.goto_unusual))
         val listPage = startController(shadowOf(home).nextStartedActivity)
         val list = listPage.get()
         assertEquals(listOf("还没有异常记录哦~", "记录异常"), texts(list))
 
-        tap(list, "记录异常")
-        val add = next(list)
+        val add = open(list, "记录异常")
         add.findViewById<EditText>(R.id.add_unusual_title_et).setText("呕吐")
         click(grid(add).getChildAt(0))
         answerPermission(add, PackageManager.PERMISSION_GRANTED)
@@ -126,7 +125,7 @@ class UnusualListTest : AppTest() {
         click(grid(add).getChildAt(0))
         answerPermission(add, PackageManager.PERMISSION_DENIED)
         assertEquals("未获得权限,无法添加图片", ShadowToast.getTextOfLatestToast())
-        assertTrue(generateSequence { shadowOf(add).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_GET_CONTENT })
+        assertFalse(pickerStarted(add))
         assertEquals(listOf(""), photos(add))
     }
 }

@@ -3,6 +3,7 @@ package com.mellavel.maogoujiaoliu.module.record.weight_list
 import android.app.Activity
 import android.app.Dialog
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.maogoujiaoliu.AppTest
 import com.mellavel.maogoujiaoliu.R
@@ -70,7 +71,7 @@ class WeightListTest : AppTest() {
         assertEquals("日期也选一下呗~", ShadowToast.getTextOfLatestToast())
         fill(w, d, "0", Triple(2024, 1, 9))
         assertEquals("体重忘记填啦!", ShadowToast.getTextOfLatestToast())
-        assertEquals("2024-1-9", d.findViewById<android.widget.TextView>(R.id.pet_date).text.toString())
+        assertEquals("2024-1-9", d.findViewById<TextView>(R.id.pet_date).text.toString())
         assertTrue(d.isShowing)
         assertTrue(LitePal.findAll(Weight::class.java).isEmpty())
     }
@@ -87,7 +88,7 @@ class WeightListTest : AppTest() {
         assertEquals(listOf("Mimi", "Wang"), texts(popup!!))
         click(popup.getChildAt(1))
         assertNull(d.window!!.decorView.findViewById(R.id.popup_recycler))
-        assertEquals("Wang", d.findViewById<android.widget.TextView>(R.id.pet_name).text.toString())
+        assertEquals("Wang", d.findViewById<TextView>(R.id.pet_name).text.toString())
         fill(w, d, "3.2", Triple(2024, 2, 2))
         assertEquals(2L, LitePal.findAll(Weight::class.java).single().petTimestamp)
         assertTrue(texts(w).contains("3.2kg"))
