@@ -769,10 +769,10 @@ class FragmentMineBindingImpl private constructor(
 				val fragment = Fragment()
 				childFragmentManager.beginTransaction().add(fragment, "loginActivityResultFragment").commit()
 				val launcher = fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+					// The helper fragment is removed whatever the result; the success callback
+					// runs on RESULT_OK after that removal is committed.
+					childFragmentManager.beginTransaction().remove(fragment).commit()
 					if(result.resultCode == Activity.RESULT_OK) {
-						// The helper fragment is removed only on RESULT_OK; the success callback
-						// runs after that removal is committed.
-						childFragmentManager.beginTransaction().remove(fragment).commit()
 						successCallback()
 					}
 				}

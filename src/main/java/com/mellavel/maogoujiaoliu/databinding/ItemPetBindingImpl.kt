@@ -225,10 +225,11 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
             BindingAdapters.bindBackgroundColor(mboundView4, dynamicColor)
             WeightListViewModel.bindBirthdayText(mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelOBirthdayTimestamp)
             PetListViewModel.bindAdoptText(mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelOAdoptTimestamp)
-            // Total of the pet's bills whose date matches the current day and month keys
+            // Total of the pet's bills whose date matches the current day, month and year keys
             if (petTimestamp != 0L) {
                 val dateKeyDay = MutableLiveData<Int>(TimeUtils.getDay(Date().time))
                 val dateKeyMonth = MutableLiveData<Int>(TimeUtils.getMonth(Date().time))
+                val dateKeyYear = MutableLiveData<Int>(TimeUtils.getYear(Date().time))
                 val billList = LitePal.findAll(Bill::class.java)
                 val list: MutableList<Bill> = ArrayList()
                 for (bill in billList) {
@@ -242,11 +243,12 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
                     val dayItems: MutableList<Bill> = ArrayList()
                     for (bill in list) {
                         val dateTimestamp = bill.oDateTextTimestamp
-                        // A bill counts only when both the day and the month of its date equal
-                        // today's. A null date never matches.
+                        // A bill counts only when the day, the month and the year of its date
+                        // equal today's. A null date never matches.
                         if ((if (dateTimestamp != null) TimeUtils.getDay(dateTimestamp) else null) == dateKeyDay.value) {
                             val monthTimestamp = bill.oDateTextTimestamp
-                            if ((if (monthTimestamp != null) TimeUtils.getMonth(monthTimestamp) else null) == dateKeyMonth.value) {
+                            if ((if (monthTimestamp != null) TimeUtils.getMonth(monthTimestamp) else null) == dateKeyMonth.value
+                                && monthTimestamp?.let { TimeUtils.getYear(it) } == dateKeyYear.value) {
                                 dayItems.add(bill)
                             }
                         }

@@ -132,11 +132,15 @@ class ItemUnusuaBindingImpl private constructor(bindingComponent: DataBindingCom
             BindingAdapters.setCornerRadius(mboundView4, 12.0f)
         }
         if (viewModelDirty != 0L) {
+            // A recycled row first drops the pictures of the record it showed before.
+            Glide.with(mboundView1).clear(mboundView1)
+            Glide.with(mboundView2).clear(mboundView2)
+            Glide.with(mboundView3).clear(mboundView3)
             // The picture list is stored as a JSON array of URLs
             if (!viewModelOPicList.isNullOrEmpty() && viewModelOPicList != "[\"\"]") {
                 // Pictures are placed in reverse: index 0 goes to mboundView3, 1 to mboundView2
                 // and 2 to mboundView1. For example, ["a","b"] puts a in mboundView3 and b in
-                // mboundView2, while mboundView1 keeps what it showed. Null, empty text or a list
+                // mboundView2, while mboundView1 stays empty. Null, empty text or a list
                 // holding one empty string loads nothing, and malformed JSON makes Gson throw.
                 val listImg_1 = Gson().fromJson(viewModelOPicList, List::class.java) as MutableList<String>
                 if (listImg_1.size >= 3) {

@@ -109,9 +109,10 @@ class PetListTest : AppTest() {
     fun sexIconAndColourAndTodaysTotalCountOnlyTodaysBills() {
         val now = System.currentTimeMillis()
         val monthAgo = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }.timeInMillis
+        val yearAgo = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.timeInMillis
         savePet(1L, "Mimi", "公哒")
         savePet(2L, "Wang", null)
-        for ((i, t) in listOf(now - DAY, monthAgo, now).withIndex()) {
+        for ((i, t) in listOf(now - DAY, monthAgo, yearAgo, now).withIndex()) {
             Bill().apply { timestamp = 10L + i; petTimestamp = 1L; money = 3.0 + i; oDateTextTimestamp = t }.save()
         }
         Bill().apply { timestamp = 20L; petTimestamp = 2L; money = 9.0; oDateTextTimestamp = now - DAY }.save()
@@ -123,7 +124,7 @@ class PetListTest : AppTest() {
             val sexIcon = (views.single().parent.parent as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(1) as ImageView }
             assertEquals(icon, shadowOf(sexIcon.drawable).createdFromResId)
         }
-        assertTrue(texts(petCard(list, 0)).contains("¥5.00"))
+        assertTrue(texts(petCard(list, 0)).contains("¥6.00"))
         assertTrue(texts(petCard(list, 1)).contains("¥0.00"))
     }
 

@@ -49,11 +49,12 @@ class BillListFragment : MYBaseListFragment() {
 
 
     override fun onResume() {
+        super.onResume()
         // Reload the pet chosen last time and refresh its bills
         val sp = AppContextHolder.context.getSharedPreferences("globalPetTimestamp", Context.MODE_PRIVATE)
         sp.edit().apply()
         val current = sp.getLong("globalPetTimestamp", -1)
-        // A stored 0 returns before the lookup, the refresh and super. A missing key reads as -1
+        // A stored 0 returns before the lookup and the refresh. A missing key reads as -1
         // and still queries.
         if (current == 0L) {
             return
@@ -62,7 +63,6 @@ class BillListFragment : MYBaseListFragment() {
         viewModel.selectedPet.value = LitePal.where("timestamp = ?", current.toString())
             .findFirst(Pet::class.java)
         viewModel.refresh()
-        super.onResume()
     }
 
     override fun createConfig(): PageConfig {

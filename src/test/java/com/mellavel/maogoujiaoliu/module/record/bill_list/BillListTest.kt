@@ -101,6 +101,14 @@ class BillListTest : AppTest() {
     }
 
     @Test
+    fun billPagesOpenWhenTheStoredPetIsZero() {
+        pet(1L, "小白"); chosenPet = 0L
+        val page = billPage().get()
+        val add = open(page, "记一笔")
+        assertTrue(texts(page).contains("记一笔") && texts(add).contains("保存"))
+    }
+
+    @Test
     fun longPressDeletesTheBillAndTheEmptyStateShows() {
         pet(1L, "小白"); chosenPet = 1L; bill(10L, 1L, 5.0, "本月", "$y-$m-1")
         val page = billPage().get()

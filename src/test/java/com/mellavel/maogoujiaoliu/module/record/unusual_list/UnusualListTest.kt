@@ -88,6 +88,24 @@ class UnusualListTest : AppTest() {
     }
 
     @Test
+    fun aRowScrolledIntoViewShowsOnlyItsOwnPhotos() {
+        savePet(1L, "小白", null); chosenPet = 1L
+        for (i in 0..7) Unusual().apply {
+            timestamp = 10L + i; petTimestamp = 1L; oRemark = "第$i"; oDateTextTimestamp = 100L - i
+            oPicList = if (i == 0) "[\"p://1\",\"p://2\",\"p://3\"]" else "[\"\"]"
+        }.save()
+        val list = laidOut(openPage(UnusualListFragment::class.java).findViewById(R.id.recycler_view))
+        // Scrolling down hands the first row's view on to later records: they show no photos.
+        repeat(8) {
+            list.scrollBy(0, 300); idle()
+            for (row in (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }.filter { list.getChildAdapterPosition(it) > 0 }) {
+                val cells = row.getChildAt(0) as ViewGroup
+                assertEquals(listOf(false, false, false), (0..2).map { cells.getChildAt(it).getTag(R.id.glide_custom_view_target_tag) != null })
+            }
+        }
+    }
+
+    @Test
     fun remarkPageShowsTheRemarkWithItsLengthAndReturnsItOnSaveAndOnBack() {
         val add = addPage()
         remark(add) {

@@ -40,7 +40,7 @@ class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() 
             viewModel.bill.value=LitePal.where("timestamp = ?",viewModel.billTimestamp.toString()).findFirst(Bill::class.java)
 
             viewModel.money.value=viewModel.bill.value?.money.toString()
-            viewModel.remark.value=viewModel.bill.value?.remark.toString()
+            viewModel.remark.value=viewModel.bill.value?.remark.orEmpty()
 
             viewModel.dateText.value=viewModel.bill.value?.oDateText.toString()
 
@@ -50,6 +50,7 @@ class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() 
     }
 
     override fun onResume() {
+        super.onResume()
 
         // PetPickListener writes this same file and key when a pet is picked.
         val pref: SharedPreferences =
@@ -66,7 +67,6 @@ class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() 
 
 
 
-        super.onResume()
 
     }
 
