@@ -1,10 +1,10 @@
 package com.mellavel.maogoujiaoliu.data.net
 
-import com.welsalia.base.net.convert.f_2
+import com.welsalia.base.net.convert.RawString
 import retrofit2.http.Query
 
 interface MainApi {
-    @f_2
+    @RawString
     @retrofit2.http.GET("/api/auth/app_qn_oss/birthday_cake")
     suspend fun getToken(@Query("filename") birthday_cake: String): String?
 }

@@ -1,8 +1,8 @@
 package com.mellavel.maogoujiaoliu.data.net
 
-import g0.g_2
+import com.welsalia.base.net.BaseRetrofitClient
 
-class RetrofitServiceProvider : g_2() {
+class RetrofitServiceProvider : BaseRetrofitClient() {
 
     val mainApi1: MainApi
         get() = genRetrofitClient().create(MainApi::class.java)

@@ -2,44 +2,46 @@ package com.mellavel.maogoujiaoliu.module.mine.member
 
 import android.app.Activity
 import android.content.res.Resources
+import android.text.TextUtils
 import android.view.View
 import com.mellavel.maogoujiaoliu.data.bean.BannerBean
-import com.google.gson.internal.n_2
-import j4.f_2
-import j4.h_2
-import j4.x
+import com.google.gson.internal.ObjectConstructor
+import com.hjq.permissions.IPermissionInterceptor
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.PermissionFragment
+import com.welsalia.permission.PermissionCallback
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.util.TreeSet
 import itemclick.OnItemClickListener
 
-class AppHelper : OnItemClickListener<BannerBean>, n_2, f_2 {
+class AppHelper : OnItemClickListener<BannerBean>, ObjectConstructor<Any>, IPermissionInterceptor {
 
-    override fun b(
+    override fun deniedPermissions(
         activity: Activity?,
-        strings: ArrayList<String>?,
-        failStrings: ArrayList<String>?,
-        showToast: Boolean,
-        mCallBack: h_2?
+        allPermissions: ArrayList<String>?,
+        deniedPermissions: ArrayList<String>?,
+        never: Boolean,
+        callback: OnPermissionCallback?
     ) {
-        j4.e_2.a(failStrings, showToast, mCallBack)
+        IPermissionInterceptor.defaultDeniedPermissions(deniedPermissions, never, callback)
     }
 
-    override fun d(
+    override fun grantedPermissions(
         activity: Activity?,
-        strings: ArrayList<String>?,
-        failStrings: ArrayList<String>?,
-        showToast: Boolean,
-        mCallBack: h_2?
+        allPermissions: ArrayList<String>?,
+        grantedPermissions: ArrayList<String>?,
+        all: Boolean,
+        callback: OnPermissionCallback?
     ) {
-        // Hands failStrings straight to the callback, and does nothing when mCallBack is null.
-        mCallBack?.a(failStrings, showToast)
+        // Hands grantedPermissions straight to the callback, and does nothing when callback is null.
+        callback?.onGranted(grantedPermissions, all)
     }
 
     override fun a() {
     }
 
-    override fun e(): Any {
+    override fun construct(): Any {
         // Returns a new, empty TreeSet on every call.
         return TreeSet<Any>()
     }
@@ -50,11 +52,11 @@ class AppHelper : OnItemClickListener<BannerBean>, n_2, f_2 {
     fun requestPermissions(
         act: Activity?,
         list: List<*>?,
-        callback: h_2?
+        callback: OnPermissionCallback?
     ) {
         // list must be a non-null ArrayList, and callback must be null or a
-        // com.welsalia.permission.a_2, or the casts throw. The list is copied before it is passed on.
-        x.a(act, ArrayList(list as ArrayList<String>), this, callback as com.welsalia.permission.a_2?)
+        // PermissionCallback, or the casts throw. The list is copied before it is passed on.
+        PermissionFragment.beginRequest(act, ArrayList(list as ArrayList<String>), this, callback as PermissionCallback?)
     }
 
     companion object {
@@ -83,9 +85,9 @@ class AppHelper : OnItemClickListener<BannerBean>, n_2, f_2 {
         @JvmStatic
         fun sha1Hex(input: String?): String? {
             // Returns 40 lowercase hex characters, two per digest byte. Returns null when
-            // p.a_2.d(input) is true or when hashing throws.
+            // input is null or empty or when hashing throws.
             return try {
-                if (p.a_2.d(input)) {
+                if (TextUtils.isEmpty(input)) {
                     return null
                 }
                 val digest = MessageDigest.getInstance("SHA-1")

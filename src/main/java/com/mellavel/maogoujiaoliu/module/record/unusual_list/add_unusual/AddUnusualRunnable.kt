@@ -1,14 +1,14 @@
 package com.mellavel.maogoujiaoliu.module.record.unusual_list.add_unusual
 
-import b1.c_2
-import p0.g0_2
-import p0.j0_2
-import p0.k0_2
+import com.airbnb.lottie.LottieListener
+import com.airbnb.lottie.LottieResult
+import com.airbnb.lottie.LottieTask
+import com.airbnb.lottie.utils.Logger
 import toast.ToastUtil
 
 /**
  * Runs one of two tasks on whatever thread posts it: type 0 shows the "no permission" toast, and
- * any other type treats the target as a k0_2 and delivers its j0_2.
+ * any other type treats the target as a LottieTask and delivers its LottieResult.
  */
 class AddUnusualRunnable constructor(val target: Any, val taskType: Int): Runnable {
     override fun run() {
@@ -18,21 +18,21 @@ class AddUnusualRunnable constructor(val target: Any, val taskType: Int): Runnab
                 ToastUtil.show(fragment.context!!, "未获得权限,无法添加图片")
             }
             else -> {
-                val task = target as k0_2<Any?>
+                val task = target as LottieTask<Any?>
                 // Nothing to deliver yet, so this returns without notifying anyone.
-                val result: j0_2<Any?> = task.d ?: return
-                if (result.a != null) {
-                    task.c(result.a)
+                val result: LottieResult<Any?> = task.result ?: return
+                if (result.value != null) {
+                    task.notifySuccessListeners(result.value)
                 } else {
-                    val th: Throwable? = result.b
+                    val exception: Throwable? = result.exception
                     synchronized(task) {
                         // Notify a copy of the failure listeners
-                        val listeners: MutableList<g0_2<Throwable?>> = ArrayList(task.b)
+                        val listeners: MutableList<LottieListener<Throwable?>> = ArrayList(task.failureListeners)
                         if (listeners.isEmpty()) {
-                            c_2.c("Lottie encountered an error but no failure listener was added:", th)
+                            Logger.warning("Lottie encountered an error but no failure listener was added:", exception)
                         } else {
-                            for (l in listeners) {
-                                l.onResult(th)
+                            for (listener in listeners) {
+                                listener.onResult(exception)
                             }
                         }
                     }

@@ -1,10 +1,10 @@
-// Stand-in for the maker's Retrofit client base (R8 name g0.g_2), not served here: builds Retrofit for AppHelper's scheme/host/port and logs the calls into HttpLogStorage.logFile.
-package g0
+// Stand-in for the maker's Retrofit client base (com.welsalia.base.net), not served here: builds Retrofit for AppHelper's scheme/host/port and logs the calls into HttpLogStorage.logFile.
+package com.welsalia.base.net
 
 import com.mellavel.maogoujiaoliu.data.net.HeaderParamsInterceptor
 import com.mellavel.maogoujiaoliu.data.net.NetConfig
 import com.mellavel.maogoujiaoliu.module.mine.member.AppHelper
-import com.welsalia.base.net.convert.f_2
+import com.welsalia.base.net.convert.RawString
 import httplog.HttpLogStorage
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
@@ -15,7 +15,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.Type
 
-open class g_2 {
+open class BaseRetrofitClient {
 
     /** Base URL scheme://host:port/ read from AppHelper at each call, so a test can point it elsewhere. */
     fun genRetrofitClient(): Retrofit {
@@ -38,12 +38,12 @@ open class g_2 {
             .build()
     }
 
-    /** A call marked @f_2 that returns String gets the body text as it is; others go to Gson. */
+    /** A call marked @RawString that returns String gets the body text as it is; others go to Gson. */
     private object RawStringConverterFactory : Converter.Factory() {
         override fun responseBodyConverter(
             type: Type, annotations: Array<out Annotation>, retrofit: Retrofit
         ): Converter<ResponseBody, *>? =
-            if (type == String::class.java && annotations.any { it is f_2 }) {
+            if (type == String::class.java && annotations.any { it is RawString }) {
                 Converter<ResponseBody, String> { body -> body.string() }
             } else {
                 null
