@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.maogoujiaoliu.common.ListHelper
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.web.WebPageFragment
@@ -18,58 +17,45 @@ import itemclick.OnItemClickListener
 import toast.ToastUtil
 
 /**
- * The page's hooks keep the maker's short names:
- * z() = member-protocol text view, A() = renewal-protocol text view, B() = goods list,
- * l() = isSwipeEnabled, u(list) = decorates the goods list, x() = goods item variable id,
- * q() = page view model, y() = goods item layout, j() = the page binding (mViewBinding).
- * Layout fragment_member; its view with id vip_buy is the buy button.
+ * Layout fragment_member; its view with id vip_buy is the buy button. The page view model
+ * (getPageViewModel()) is an AhzyVipViewModel.
  */
 abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding>() {
 
-    abstract fun z(): TextView
+    abstract fun memberProtocolView(): TextView
 
-    abstract fun A(): TextView
+    abstract fun renewProtocolView(): TextView
 
-    abstract fun B(): RecyclerView
+    abstract fun goodsRecyclerView(): RecyclerView
 
-    open fun l(): Boolean = true
-
-    open fun u(vipGoodRecyclerView: RecyclerView) {
+    open fun decorateGoodsList(vipGoodRecyclerView: RecyclerView) {
     }
 
-    abstract fun x(): Int?
+    abstract fun goodsItemVariableId(): Int?
 
-    abstract fun q(): BaseViewModel?
-
-    abstract fun y(): Int
-
-    fun j(): ViewDataBinding = mViewBinding
+    abstract fun goodsItemLayoutId(): Int
 
     override fun getLayoutId(): Int =
         resources.getIdentifier("fragment_member", "layout", requireContext().packageName)
 
-    override fun getPageViewModel(): BaseViewModel? = q()
-
-    override fun isSwipeEnabled(): Boolean = l()
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val vm = q() as AhzyVipViewModel
-        z().text = "《会员服务协议》"
-        z().setOnClickListener { WebPageFragment.start(this, MEMBER_PROTOCOL_URL, "会员服务协议", 0x78) }
-        A().text = "《自动续费服务规则》"
-        A().setOnClickListener { WebPageFragment.start(this, RENEW_PROTOCOL_URL, "自动续费服务规则", 0x78) }
+        val vm = getPageViewModel() as AhzyVipViewModel
+        memberProtocolView().text = "《会员服务协议》"
+        memberProtocolView().setOnClickListener { WebPageFragment.start(this, MEMBER_PROTOCOL_URL, "会员服务协议", 0x78) }
+        renewProtocolView().text = "《自动续费服务规则》"
+        renewProtocolView().setOnClickListener { WebPageFragment.start(this, RENEW_PROTOCOL_URL, "自动续费服务规则", 0x78) }
 
-        val goodsAdapter = object : CommonAdapter<GoodInfoWrap>(x() ?: 0, ListHelper.getSimpleItemCallback(), object : OnItemClickListener<GoodInfoWrap> {
+        val goodsAdapter = object : CommonAdapter<GoodInfoWrap>(goodsItemVariableId() ?: 0, ListHelper.getSimpleItemCallback(), object : OnItemClickListener<GoodInfoWrap> {
             override fun onItemClick(itemView: View, view: View, t: GoodInfoWrap, position: Int) {
                 vm.select(t)
             }
         }) {
-            override fun getItemLayoutId(): Int = y()
+            override fun getItemLayoutId(): Int = goodsItemLayoutId()
         }
-        B().layoutManager = GridLayoutManager(requireContext(), 3)
-        u(B())
-        B().adapter = goodsAdapter
+        goodsRecyclerView().layoutManager = GridLayoutManager(requireContext(), 3)
+        decorateGoodsList(goodsRecyclerView())
+        goodsRecyclerView().adapter = goodsAdapter
         goodsAdapter.submitList(vm.goods.value)
 
         val buyId = resources.getIdentifier("vip_buy", "id", requireContext().packageName)

@@ -28,27 +28,27 @@ class MemberFragment : AhzyVipFragment() {
         const val defaultValue = 0
     }
 
-    override fun z(): TextView {
-        return (j() as FragmentMemberBinding).protocol
+    override fun memberProtocolView(): TextView {
+        return (mViewBinding as FragmentMemberBinding).protocol
     }
 
-    override fun A(): TextView {
-        return (j() as FragmentMemberBinding).protocol2
+    override fun renewProtocolView(): TextView {
+        return (mViewBinding as FragmentMemberBinding).protocol2
     }
 
-    override fun B(): RecyclerView {
-        return (j() as FragmentMemberBinding).priceRecyclerView
+    override fun goodsRecyclerView(): RecyclerView {
+        return (mViewBinding as FragmentMemberBinding).priceRecyclerView
     }
 
-    override fun l(): Boolean {
+    override fun isSwipeEnabled(): Boolean {
         return false
     }
 
-    override fun u(vipGoodRecyclerView: RecyclerView) {
+    override fun decorateGoodsList(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 QMUIDisplayHelper.dp2px(
-                    this@MemberFragment.requireContext(),
+                    requireContext(),
                     20
                 )
             )
@@ -57,9 +57,9 @@ class MemberFragment : AhzyVipFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (j() as FragmentMemberBinding).viewModel = viewModel
-        (j() as FragmentMemberBinding).page = this@MemberFragment
-        (j() as FragmentMemberBinding).lifecycleOwner = this@MemberFragment
+        (mViewBinding as FragmentMemberBinding).viewModel = viewModel
+        (mViewBinding as FragmentMemberBinding).page = this
+        (mViewBinding as FragmentMemberBinding).lifecycleOwner = this
 
         topBar?.setTitle("")
         QMUIStatusBarHelper.translucent(requireActivity())
@@ -98,26 +98,26 @@ class MemberFragment : AhzyVipFragment() {
             submitList(bannerList)
         }
 
-        (j() as FragmentMemberBinding).commentsRecyclerView.apply {
+        (mViewBinding as FragmentMemberBinding).commentsRecyclerView.apply {
             adapter = bannerAdapter
             // The list is vertical and not reversed, so entries appear in bannerList order.
             layoutManager = LinearLayoutManager(
-                this@MemberFragment.requireContext(),
+                requireContext(),
                 LinearLayoutManager.VERTICAL,
                 false
             )
         }
     }
 
-    override fun x(): Int? {
-        return 25
+    override fun goodsItemVariableId(): Int? {
+        return BR.viewModel
     }
 
-    override fun q(): BaseViewModel? {
+    override fun getPageViewModel(): BaseViewModel? {
         return viewModel
     }
 
-    override fun y(): Int {
+    override fun goodsItemLayoutId(): Int {
         return R.layout.item_good
     }
 
