@@ -38,7 +38,7 @@ class App : Application(), IAhzyParamsProvider {
      * the one parameter, which may be null.
      */
     private val appModule = module {
-        single { RetrofitServiceProvider().mainApi1 }
+        single { RetrofitServiceProvider().mainApi }
 
         viewModel { SplashViewModel(androidApplication(), get()) }
         viewModel { HomePageViewModel(androidApplication(), get()) }

@@ -18,6 +18,7 @@ import callback.ClickCallback
 import callback.ClickCallback.ClickCallbackHandler
 import com.mellavel.maogoujiaoliu.R
 import com.mellavel.maogoujiaoliu.data.adapter.bindClickScale
+import com.mellavel.maogoujiaoliu.data.constant.IntentConstants
 import com.mellavel.maogoujiaoliu.module.home.HomeTabFragment
 import com.mellavel.maogoujiaoliu.module.mine.dialog.DialogFragment
 import com.mellavel.maogoujiaoliu.module.mine.member.MemberFragment
@@ -216,7 +217,7 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
                     // to true, and the splash page stays open.
                     if (CommonLib.getChannel(ViewModelSAddedJavaLangInt1.requireContext()) == "huawei") {
                         val bundle = Bundle()
-                        bundle.putBoolean("from_tips", true)
+                        bundle.putBoolean(IntentConstants.FROM_TIPS, true)
 
                         val starter = IntentStarter(ViewModelSAddedJavaLangInt1)
                         starter.bundle = bundle

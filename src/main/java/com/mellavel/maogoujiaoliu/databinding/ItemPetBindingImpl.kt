@@ -18,7 +18,7 @@ import com.mellavel.maogoujiaoliu.data.bean.Unusual
 import com.mellavel.maogoujiaoliu.data.bean.Weight
 import com.mellavel.maogoujiaoliu.module.pet_list.PetListViewModel
 import com.mellavel.maogoujiaoliu.module.pet_list.UnusualTimeComparator
-import com.mellavel.maogoujiaoliu.module.pet_list.WeightValueComparator
+import com.mellavel.maogoujiaoliu.module.pet_list.WeightTimeComparator
 import com.mellavel.maogoujiaoliu.module.record.weight_list.WeightListViewModel
 import com.mellavel.maogoujiaoliu.util.TimeUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -276,9 +276,9 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
                         list.add(weight)
                     }
                 }
-                // The last element after WeightValueComparator is shown. For example, 4.5 becomes
+                // The last element after WeightTimeComparator is shown. For example, 4.5 becomes
                 // "4.50kg", and no records give an empty string.
-                val sortedList = list.sortedWith(WeightValueComparator<Weight>())
+                val sortedList = list.sortedWith(WeightTimeComparator<Weight>())
                 var weightStr = ""
                 if (sortedList.isNotEmpty()) {
                     weightStr = String.format("%.2f", sortedList.last().oWeight)

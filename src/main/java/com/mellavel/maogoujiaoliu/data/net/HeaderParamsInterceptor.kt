@@ -6,7 +6,7 @@ import okhttp3.Response
 import java.io.IOException
 
 //公共请求头拦截器
-class HeaderParamsInterceptor(private val mNetParas: Map<String, Any>) : Interceptor {
+class HeaderParamsInterceptor(private val headers: Map<String, Any>) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         return chain.proceed(processToHeader(chain.request()))
@@ -19,8 +19,8 @@ class HeaderParamsInterceptor(private val mNetParas: Map<String, Any>) : Interce
     private fun processToHeader(request: Request): Request {
         val builder = request.newBuilder()
         try {
-            for (key in mNetParas.keys) {
-                builder.addHeader(key, mNetParas[key].toString())
+            for (key in headers.keys) {
+                builder.addHeader(key, headers[key].toString())
             }
             return buildRequest(builder)
         } catch (e: Exception) {

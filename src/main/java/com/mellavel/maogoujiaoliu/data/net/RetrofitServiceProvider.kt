@@ -4,6 +4,6 @@ import com.welsalia.base.net.BaseRetrofitClient
 
 class RetrofitServiceProvider : BaseRetrofitClient() {
 
-    val mainApi1: MainApi
+    val mainApi: MainApi
         get() = genRetrofitClient().create(MainApi::class.java)
 }

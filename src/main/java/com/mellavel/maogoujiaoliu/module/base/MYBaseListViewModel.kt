@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 /**
- * A list page's view model. Each refresh runs queryBills() on the calling thread and sets the
+ * A list page's view model. Each refresh runs queryList() on the calling thread and sets the
  * result (null as an empty list) into dataList.
  */
 abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
@@ -13,10 +13,10 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
 
     abstract fun clearState()
 
-    abstract fun queryBills(): List<T>?
+    abstract fun queryList(): List<T>?
 
     fun refresh() {
-        dataList.value = queryBills() ?: emptyList()
+        dataList.value = queryList() ?: emptyList()
     }
 
     /**

@@ -23,8 +23,8 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, MYBaseViewModel>(
 
     companion object {
         @JvmStatic
-        fun start(f: Fragment) {
-            IntentStarter(f).startFragment(HomeTabFragment::class.java)
+        fun start(fragment: Fragment) {
+            IntentStarter(fragment).startFragment(HomeTabFragment::class.java)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.mellavel.maogoujiaoliu.module.home
 
 import com.mellavel.maogoujiaoliu.data.event.TabDoubleClickEvent
-import com.mellavel.maogoujiaoliu.databinding.FragmentTabHomeBinding
+import com.mellavel.maogoujiaoliu.data.constant.AdConstants
 import com.welsalia.common.util.AdOptionUtil
 import org.greenrobot.eventbus.EventBus
 import tabbar.TabBar
@@ -12,7 +12,7 @@ class TabReselectAdListener(private val fragment: HomeTabFragment) : TabBar.OnTa
         // The interstitial shows only for users who are not ad-free and when the
         // "main_tab_inter_ad" switch is on. The action then waits in pendingAction for the ad
         // callback; otherwise it runs at once.
-        if (!AdOptionUtil.isAdFree() && AdOptionUtil.isSwitchOn("main_tab_inter_ad")) {
+        if (!AdOptionUtil.isAdFree() && AdOptionUtil.isSwitchOn(AdConstants.MAIN_TAB_INTER_AD)) {
             fragment.pendingAction = action
             fragment.interstitialAdHelper.value.show(
                 "YOUR_PLACEMENT_ID",
@@ -23,7 +23,7 @@ class TabReselectAdListener(private val fragment: HomeTabFragment) : TabBar.OnTa
             action()
         }
         // Clicking the tab that is already selected counts as a double click
-        if ((fragment.binding() as FragmentTabHomeBinding).tabhost.getCurrentTab() == index) {
+        if (fragment.binding().tabhost.getCurrentTab() == index) {
             EventBus.getDefault().post(TabDoubleClickEvent(index))
         }
     }

@@ -1,7 +1,6 @@
 package com.mellavel.maogoujiaoliu.module.home_page
 
 import android.graphics.drawable.AnimationDrawable
-import com.mellavel.maogoujiaoliu.databinding.FragmentHomePageBinding
 
 class WaveAnimationToggle(private val fragment: HomePageFragment) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -9,8 +8,8 @@ class WaveAnimationToggle(private val fragment: HomePageFragment) : (Any?) -> Un
         // the casts throw.
         if (value as Boolean) {
             fragment.startWaveAnimation()
-            (((fragment.viewBinding() as FragmentHomePageBinding).leftWave.drawable) as AnimationDrawable).start()
-            (((fragment.viewBinding() as FragmentHomePageBinding).rightWave.drawable) as AnimationDrawable).start()
+            (fragment.viewBinding().leftWave.drawable as AnimationDrawable).start()
+            (fragment.viewBinding().rightWave.drawable as AnimationDrawable).start()
         } else {
             // Only the fragment's stop is called; this branch touches neither drawable.
             fragment.stopWaveAnimation()

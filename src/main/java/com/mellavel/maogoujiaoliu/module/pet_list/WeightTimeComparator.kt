@@ -7,7 +7,7 @@ import com.mellavel.maogoujiaoliu.data.bean.Weight
  * weight. Records of the same date keep the order they were made in (timestamp); a missing value
  * sorts first.
  */
-class WeightValueComparator<T : Weight> : Comparator<T> {
+class WeightTimeComparator<T : Weight> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
         val byDate = (o1.oDateTextTimestamp ?: 0L).compareTo(o2.oDateTextTimestamp ?: 0L)
         if (byDate != 0) {

@@ -132,7 +132,7 @@ class PetListTest : AppTest() {
     fun comparatorsOrderByDateThenByEntry() {
         val weights = listOf(Weight(3L, 1L, null, 200L, 1.0), Weight(1L, 1L, null, 100L, 2.0),
             Weight(2L, 1L, null, 200L, 3.0), Weight(4L, 1L, null, null, 4.0))
-        assertEquals(listOf(4.0, 2.0, 3.0, 1.0), weights.sortedWith(WeightValueComparator()).map { it.oWeight })
+        assertEquals(listOf(4.0, 2.0, 3.0, 1.0), weights.sortedWith(WeightTimeComparator()).map { it.oWeight })
         val unusuals = weights.map { w -> Unusual().apply { timestamp = w.timestamp; oDateTextTimestamp = w.oDateTextTimestamp; oTitle = "${w.oWeight}" } }
         assertEquals(listOf("4.0", "2.0", "3.0", "1.0"), unusuals.sortedWith(UnusualTimeComparator()).map { it.oTitle })
     }
@@ -153,6 +153,6 @@ class PetListTest : AppTest() {
         assertEquals("未获得权限,无法添加图片", ShadowToast.getTextOfLatestToast())
         assertNull(dialogOf(add))
         assertFalse(pickerStarted(add))
-        assertNull(f.getViewModel().selectedItem.value)
+        assertNull(f.getViewModel().avatar.value)
     }
 }

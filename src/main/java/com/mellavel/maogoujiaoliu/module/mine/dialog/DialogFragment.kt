@@ -21,9 +21,9 @@ class DialogFragment : MYBaseFragment<FragmentDialogBinding, DialogViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentDialogBinding).viewModel = dialogViewModel
-        (mViewBinding as FragmentDialogBinding).page = this
-        (mViewBinding as FragmentDialogBinding).lifecycleOwner = this
+        mViewBinding.viewModel = dialogViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         mTopBar?.setTitle("")
         // Logs the from_tips flag the view model read from the arguments.

@@ -2,6 +2,7 @@ package com.mellavel.maogoujiaoliu.module.mine.dialog
 
 import android.app.Application
 import android.os.Bundle
+import com.mellavel.maogoujiaoliu.data.constant.IntentConstants
 import com.mellavel.maogoujiaoliu.data.net.MainApi
 import com.mellavel.maogoujiaoliu.module.base.MYBaseViewModel
 
@@ -14,5 +15,5 @@ class DialogViewModel(
     /**
      * getBoolean gives false when from_tips is absent.
      */
-    val fromTips: Boolean = bundle.getBoolean("from_tips")
+    val fromTips: Boolean = bundle.getBoolean(IntentConstants.FROM_TIPS)
 }

@@ -50,13 +50,13 @@ class AppHelper : OnItemClickListener<BannerBean>, ObjectConstructor<Any>, IPerm
     }
 
     fun requestPermissions(
-        act: Activity?,
+        activity: Activity?,
         list: List<*>?,
         callback: OnPermissionCallback?
     ) {
         // list must be a non-null ArrayList, and callback must be null or a
         // PermissionCallback, or the casts throw. The list is copied before it is passed on.
-        PermissionFragment.beginRequest(act, ArrayList(list as ArrayList<String>), this, callback as PermissionCallback?)
+        PermissionFragment.beginRequest(activity, ArrayList(list as ArrayList<String>), this, callback as PermissionCallback?)
     }
 
     companion object {

@@ -43,7 +43,7 @@ class AddPetFragment : MYBaseFragment<FragmentAddPetBinding, AddPetViewModel>() 
         binding.addPetAdoptLl.setOnClickListener { onClickDate(2) }
         binding.addPetSave.setOnClickListener { onClickSave() }
 
-        addPetViewModel.selectedItem.observe(viewLifecycleOwner) { ViewVisibilityAdapter.loadImage(binding.addPetAvatar, it) }
+        addPetViewModel.avatar.observe(viewLifecycleOwner) { ViewVisibilityAdapter.loadImage(binding.addPetAvatar, it) }
         addPetViewModel.name.observe(viewLifecycleOwner) { binding.addPetName.text = it }
         addPetViewModel.sex.observe(viewLifecycleOwner) { binding.addPetSex.text = it }
         addPetViewModel.birthdayText.observe(viewLifecycleOwner) { binding.addPetBirthday.text = it }

@@ -13,7 +13,7 @@ import java.util.Date
 class AddPetViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel(app) {
 
     /** The picked avatar (a uri or a file path). */
-    val selectedItem = MutableLiveData<String?>()
+    val avatar = MutableLiveData<String?>()
     val name = MutableLiveData<String?>()
 
     /** "公哒" or "母哒". */
@@ -31,7 +31,7 @@ class AddPetViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel(
         val pet = Pet()
         pet.timestamp = Date().time
         pet.oName = name.value
-        pet.oImgUrl = selectedItem.value ?: ""
+        pet.oImgUrl = avatar.value ?: ""
         pet.oSex = sex.value
         pet.oBirthdayTimestamp = birthdayTimestamp.value
         pet.oAdoptTimestamp = adoptTimestamp.value

@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 object DialogStyleConfigurer : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.widthScale(0.9f)
-        dialog.z = 0.2.toFloat()
+        dialog.z = 0.2f
         dialog.D = 1
         dialog.o(0f)
         dialog.gravity(Gravity.TOP)

@@ -7,7 +7,7 @@ class FirstItemSelectAction(val fragment: AddPetFragment) : (List<*>) -> Unit {
      * Only the first entry is kept. An empty list throws here.
      */
     override fun invoke(list: List<*>) {
-        (fragment.viewModel.selectedItem as MutableLiveData<Any?>).value = list[0]
+        (fragment.viewModel.avatar as MutableLiveData<Any?>).value = list[0]
     }
 
 }

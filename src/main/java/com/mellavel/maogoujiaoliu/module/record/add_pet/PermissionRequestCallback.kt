@@ -4,7 +4,6 @@ import picker.ImagePicker
 import option.PickOption
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.MutableLiveData
 import com.mellavel.maogoujiaoliu.databinding.DialogPressionBinding
 import com.github.dfqin.grantor.PermissionListener
 import com.rainy.dialog.CommonBindDialog
@@ -31,7 +30,7 @@ class PermissionRequestCallback(
         ) {
             // Only the first picked item is stored, so an empty result would throw.
             dialog.dismiss()
-            (fragment.viewModel.selectedItem as MutableLiveData<Any?>).value = it[0]
+            fragment.viewModel.avatar.value = it[0]
         }
     }
 }

@@ -26,7 +26,7 @@ class BillListViewModel(app: Application, val mainApi: MainApi, bundle: Bundle):
      * Keeps bills of the selected pet in the selected year and month, sorted, and posts their
      * total. With no pet selected, only bills whose petTimestamp is also null match.
      */
-    override fun queryBills(): List<Bill>? {
+    override fun queryList(): List<Bill>? {
 
         val bills=LitePal.findAll(Bill::class.java)
 
@@ -45,10 +45,10 @@ class BillListViewModel(app: Application, val mainApi: MainApi, bundle: Bundle):
         selectedBills.forEach {
 
             // 没有日期的账单不属于任何年月
-            val billDateT = it.oDateTextTimestamp?.let { t -> TimeUtils.getYear(t) } == selectedYear.value
-            val billDateTM = it.oDateTextTimestamp?.let { t -> TimeUtils.getMonth(t) } == selectedMonth.value
+            val yearMatches = it.oDateTextTimestamp?.let { t -> TimeUtils.getYear(t) } == selectedYear.value
+            val monthMatches = it.oDateTextTimestamp?.let { t -> TimeUtils.getMonth(t) } == selectedMonth.value
 
-            if (billDateT && billDateTM) {
+            if (yearMatches && monthMatches) {
               dateBills.add(it)
           }
 

@@ -9,20 +9,20 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
  */
 class DateDialogSetup (private val fragment: BillListFragment):(DialogSelectExpendDateLayoutBinding, Dialog?)->Unit{
 
-    override fun invoke(dialogSelectBirthdayLayoutBinding: DialogSelectExpendDateLayoutBinding, dialog: Dialog?) {
+    override fun invoke(binding: DialogSelectExpendDateLayoutBinding, dialog: Dialog?) {
 
 
-        dialogSelectBirthdayLayoutBinding.datePickerActions.setRange(DateEntity.target(1950,1,1),DateEntity.today(),
+        binding.datePickerActions.setRange(DateEntity.target(1950,1,1),DateEntity.today(),
             DateEntity.today())
 
-        dialogSelectBirthdayLayoutBinding.titleText.text="选择日期"
+        binding.titleText.text="选择日期"
 
 
 
         // Action type 0 cancels the dialog and does nothing if it is null.
-        dialogSelectBirthdayLayoutBinding.dialogClose.setOnClickListener(ActionClickListener(dialog,0))
+        binding.dialogClose.setOnClickListener(ActionClickListener(dialog,0))
 
-        dialogSelectBirthdayLayoutBinding.dialogNotarize.setOnClickListener(SelectDateConfirmListener(fragment,dialogSelectBirthdayLayoutBinding,dialog))
+        binding.dialogNotarize.setOnClickListener(SelectDateConfirmListener(fragment,binding,dialog))
 
 
     }

@@ -22,7 +22,7 @@ import java.io.File
  * (and the chosen pet under "globalPetTimestamp"), shows its name and avatar in the dialog and
  * closes the popup.
  */
-class SaveWeightPopup(
+class AddWeightPetPopup(
     private val pets: List<Pet>,
     private val fragment: WeightListFragment,
     private val binding: DialogAddWeightLayoutBinding,

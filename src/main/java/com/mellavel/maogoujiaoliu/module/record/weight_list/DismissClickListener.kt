@@ -5,23 +5,23 @@ import android.view.View
 import com.rainy.base.WebAct
 
 /**
- * value 0 treats dialog as a Dialog and cancels it. Any other value treats it as a WebAct and
+ * kind 0 treats target as a Dialog and cancels it. Any other kind treats it as a WebAct and
  * finishes it.
  */
-class DismissClickListener(private val dialog: Any?, private val value: Int) : View.OnClickListener
+class DismissClickListener(private val target: Any?, private val kind: Int) : View.OnClickListener
 {
     override fun onClick(v: View?)
     {
-        when (value)
+        when (kind)
         {
             0 ->
             {
-                val dialogInterface = dialog as Dialog?
-                dialogInterface?.cancel()
+                val dialog = target as Dialog?
+                dialog?.cancel()
             }
             else ->
             {
-                val activity = dialog as WebAct
+                val activity = target as WebAct
                 activity.finish()
             }
         }

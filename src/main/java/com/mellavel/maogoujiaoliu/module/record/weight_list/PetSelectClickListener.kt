@@ -23,7 +23,7 @@ class PetSelectClickListener(
                 .atView(v)
                 .hasShadowBg(true)
                 .asCustom(
-                    SaveWeightPopup(
+                    AddWeightPetPopup(
                         pets,
                         fragment,
                         binding,

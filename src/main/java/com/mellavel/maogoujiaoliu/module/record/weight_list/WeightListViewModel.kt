@@ -8,7 +8,7 @@ import com.mellavel.maogoujiaoliu.data.bean.Weight
 import com.mellavel.maogoujiaoliu.data.net.MainApi
 import com.mellavel.maogoujiaoliu.module.base.MYBaseViewModel
 import com.mellavel.maogoujiaoliu.module.pet_list.PetListViewModel
-import com.mellavel.maogoujiaoliu.module.pet_list.WeightValueComparator
+import com.mellavel.maogoujiaoliu.module.pet_list.WeightTimeComparator
 import org.litepal.LitePal
 import java.util.Calendar
 
@@ -28,7 +28,7 @@ class WeightListViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMo
     val currentWeight = MutableLiveData<Weight?>()
     val savedDateText = MutableLiveData<String?>()
 
-    /** Newest first, as WeightValueComparator orders them. */
+    /** Newest first, as WeightTimeComparator orders them. */
     val weightList = MutableLiveData<List<Weight>>(emptyList())
 
     /**
@@ -42,7 +42,7 @@ class WeightListViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMo
         }
         weightList.value = LitePal.findAll(Weight::class.java)
             .filter { it.petTimestamp == petTimestamp }
-            .sortedWith(WeightValueComparator<Weight>())
+            .sortedWith(WeightTimeComparator<Weight>())
             .reversed()
     }
 

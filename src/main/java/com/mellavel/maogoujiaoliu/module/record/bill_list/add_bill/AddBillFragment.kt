@@ -58,12 +58,12 @@ class AddBillFragment:MYBaseFragment<FragmentAddBillBinding,AddBillViewModel>() 
 
         pref.edit().apply()
 
-        val pTimestamp = pref.getLong("globalPetTimestamp", -1)
+        val petTimestamp = pref.getLong("globalPetTimestamp", -1)
 
         // Only a stored 0 stops here. A missing key reads as -1 and still goes on to the query.
-        if (pTimestamp==0L)return
+        if (petTimestamp==0L)return
 
-        viewModel.selectedPet.value=LitePal.where("timestamp = ?", pTimestamp.toString()).findFirst(Pet::class.java)
+        viewModel.selectedPet.value=LitePal.where("timestamp = ?", petTimestamp.toString()).findFirst(Pet::class.java)
 
 
 

@@ -55,10 +55,10 @@ class PetPickerPopup(private val pets:List<Pet>, private val fragment: AddBillFr
 
             // selectedPet is already set. A pet without a timestamp throws here before anything is
             // stored.
-            val pTimestamp=t.timestamp!!
+            val petTimestamp=t.timestamp!!
 
             // Stored so AddBillFragment.onResume reloads this pet.
-            editor.putLong("globalPetTimestamp", pTimestamp).apply()
+            editor.putLong("globalPetTimestamp", petTimestamp).apply()
 
             popup.dismiss()
         }
