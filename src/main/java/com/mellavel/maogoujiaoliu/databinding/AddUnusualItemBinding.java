@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +69,7 @@ public abstract class AddUnusualItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must name the same layout id, or bind would hand back a
     // binding of another class and the cast would fail.
-    return ViewDataBinding.<AddUnusualItemBinding>inflateInternal(inflater, 2131492914, root, attachToRoot, component);
+    return ViewDataBinding.<AddUnusualItemBinding>inflateInternal(inflater, R.layout.add_unusual_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +81,7 @@ public abstract class AddUnusualItemBinding extends ViewDataBinding {
   @NonNull
   public static AddUnusualItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AddUnusualItemBinding>inflateInternal(inflater, 2131492914, null, false, component);
+    return ViewDataBinding.<AddUnusualItemBinding>inflateInternal(inflater, R.layout.add_unusual_item, null, false, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class AddUnusualItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static AddUnusualItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddUnusualItemBinding)bind(component, view, 2131492914);
+    return (AddUnusualItemBinding)bind(component, view, R.layout.add_unusual_item);
   }
 }

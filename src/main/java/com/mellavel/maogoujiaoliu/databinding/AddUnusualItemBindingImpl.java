@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,10 +82,10 @@ public class AddUnusualItemBindingImpl extends AddUnusualItemBinding {
     boolean variableSet = true;
     // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
     // leaves everything untouched and returns false.
-    if (19 == variableId) {
+    if (BR.onItemClickListener == variableId) {
         setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((java.lang.String) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class AddUnusualItemBindingImpl extends AddUnusualItemBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
   @Override
@@ -108,7 +109,7 @@ public class AddUnusualItemBindingImpl extends AddUnusualItemBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +51,7 @@ public abstract class BaseFragmentListBinding extends ViewDataBinding {
   public static BaseFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload here must name the same layout id, or the cast in bind would fail.
-    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, 2131493030, root, attachToRoot, component);
+    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, R.layout.base_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +63,7 @@ public abstract class BaseFragmentListBinding extends ViewDataBinding {
   @NonNull
   public static BaseFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, 2131493030, null, false, component);
+    return ViewDataBinding.<BaseFragmentListBinding>inflateInternal(inflater, R.layout.base_fragment_list, null, false, component);
   }
 
   /**
@@ -74,6 +75,6 @@ public abstract class BaseFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static BaseFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BaseFragmentListBinding)bind(component, view, 2131493030);
+    return (BaseFragmentListBinding)bind(component, view, R.layout.base_fragment_list);
   }
 }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ public abstract class BillEmptyLayoutBinding extends ViewDataBinding {
   public static BillEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads must use this same layout id, or bind's cast fails.
-    return ViewDataBinding.<BillEmptyLayoutBinding>inflateInternal(inflater, 2131493037, root, attachToRoot, component);
+    return ViewDataBinding.<BillEmptyLayoutBinding>inflateInternal(inflater, R.layout.bill_empty_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +47,7 @@ public abstract class BillEmptyLayoutBinding extends ViewDataBinding {
   @NonNull
   public static BillEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BillEmptyLayoutBinding>inflateInternal(inflater, 2131493037, null, false, component);
+    return ViewDataBinding.<BillEmptyLayoutBinding>inflateInternal(inflater, R.layout.bill_empty_layout, null, false, component);
   }
 
   /**
@@ -58,6 +59,6 @@ public abstract class BillEmptyLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static BillEmptyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BillEmptyLayoutBinding)bind(component, view, 2131493037);
+    return (BillEmptyLayoutBinding)bind(component, view, R.layout.bill_empty_layout);
   }
 }

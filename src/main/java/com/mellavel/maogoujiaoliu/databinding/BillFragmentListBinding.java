@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public abstract class BillFragmentListBinding extends ViewDataBinding {
   public static BillFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must use the same layout id, or bind's cast fails.
-    return ViewDataBinding.<BillFragmentListBinding>inflateInternal(inflater, 2131493038, root, attachToRoot, component);
+    return ViewDataBinding.<BillFragmentListBinding>inflateInternal(inflater, R.layout.bill_fragment_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +93,7 @@ public abstract class BillFragmentListBinding extends ViewDataBinding {
   @NonNull
   public static BillFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BillFragmentListBinding>inflateInternal(inflater, 2131493038, null, false, component);
+    return ViewDataBinding.<BillFragmentListBinding>inflateInternal(inflater, R.layout.bill_fragment_list, null, false, component);
   }
 
   /**
@@ -104,6 +105,6 @@ public abstract class BillFragmentListBinding extends ViewDataBinding {
 
   @Deprecated
   public static BillFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BillFragmentListBinding)bind(component, view, 2131493038);
+    return (BillFragmentListBinding)bind(component, view, R.layout.bill_fragment_list);
   }
 }

@@ -325,7 +325,7 @@ class BillFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -335,10 +335,10 @@ class BillFragmentListBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, pet: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(pet as BillListFragment?)
         } else {
-            if (25 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel(pet as BillListViewModel?)
             } else {
                 variableSet = false
@@ -352,7 +352,7 @@ class BillFragmentListBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 32
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

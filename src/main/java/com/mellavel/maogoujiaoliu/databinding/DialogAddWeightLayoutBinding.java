@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public abstract class DialogAddWeightLayoutBinding extends ViewDataBinding {
   public static DialogAddWeightLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads must use this same layout id, or bind's cast fails.
-    return ViewDataBinding.<DialogAddWeightLayoutBinding>inflateInternal(inflater, 2131493055, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddWeightLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_weight_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +103,7 @@ public abstract class DialogAddWeightLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogAddWeightLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAddWeightLayoutBinding>inflateInternal(inflater, 2131493055, null, false, component);
+    return ViewDataBinding.<DialogAddWeightLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_weight_layout, null, false, component);
   }
 
   /**
@@ -114,6 +115,6 @@ public abstract class DialogAddWeightLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAddWeightLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAddWeightLayoutBinding)bind(component, view, 2131493055);
+    return (DialogAddWeightLayoutBinding)bind(component, view, R.layout.dialog_add_weight_layout);
   }
 }

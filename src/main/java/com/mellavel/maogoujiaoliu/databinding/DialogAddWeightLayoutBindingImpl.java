@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,7 +77,7 @@ public class DialogAddWeightLayoutBindingImpl extends DialogAddWeightLayoutBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (25 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((Weight) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class DialogAddWeightLayoutBindingImpl extends DialogAddWeightLayoutBindi
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

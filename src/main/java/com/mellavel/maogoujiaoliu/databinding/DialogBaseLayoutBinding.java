@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, 2131493056, root, attachToRoot, component);
+    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, R.layout.dialog_base_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, 2131493056, null, false, component);
+    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, R.layout.dialog_base_layout, null, false, component);
   }
 
   public static DialogBaseLayoutBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBaseLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBaseLayoutBinding)bind(component, view, 2131493056);
+    return (DialogBaseLayoutBinding)bind(component, view, R.layout.dialog_base_layout);
   }
 }

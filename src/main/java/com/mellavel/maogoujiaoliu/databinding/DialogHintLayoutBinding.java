@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, 2131493066, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, 2131493066, null, false, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, null, false, component);
   }
 
   public static DialogHintLayoutBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogHintLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogHintLayoutBinding)bind(component, view, 2131493066);
+    return (DialogHintLayoutBinding)bind(component, view, R.layout.dialog_hint_layout);
   }
 }

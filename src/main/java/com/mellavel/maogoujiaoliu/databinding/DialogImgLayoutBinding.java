@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class DialogImgLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogImgLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogImgLayoutBinding>inflateInternal(inflater, 2131493067, root, attachToRoot, component);
+    return ViewDataBinding.<DialogImgLayoutBinding>inflateInternal(inflater, R.layout.dialog_img_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class DialogImgLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogImgLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogImgLayoutBinding>inflateInternal(inflater, 2131493067, null, false, component);
+    return ViewDataBinding.<DialogImgLayoutBinding>inflateInternal(inflater, R.layout.dialog_img_layout, null, false, component);
   }
 
   public static DialogImgLayoutBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class DialogImgLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogImgLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogImgLayoutBinding)bind(component, view, 2131493067);
+    return (DialogImgLayoutBinding)bind(component, view, R.layout.dialog_img_layout);
   }
 }

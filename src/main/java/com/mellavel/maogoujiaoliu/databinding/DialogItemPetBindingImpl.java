@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -76,7 +77,7 @@ public class DialogItemPetBindingImpl extends DialogItemPetBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 25 is the view model; other ids return false.
-    if (25 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((Pet) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class DialogItemPetBindingImpl extends DialogItemPetBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class DialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogLayoutBinding>inflateInternal(inflater, 2131493069, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLayoutBinding>inflateInternal(inflater, R.layout.dialog_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class DialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLayoutBinding>inflateInternal(inflater, 2131493069, null, false, component);
+    return ViewDataBinding.<DialogLayoutBinding>inflateInternal(inflater, R.layout.dialog_layout, null, false, component);
   }
 
   public static DialogLayoutBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class DialogLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLayoutBinding)bind(component, view, 2131493069);
+    return (DialogLayoutBinding)bind(component, view, R.layout.dialog_layout);
   }
 }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class DrillItemBinding extends ViewDataBinding {
   @NonNull
   public static DrillItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DrillItemBinding>inflateInternal(inflater, 2131493077, root, attachToRoot, component);
+    return ViewDataBinding.<DrillItemBinding>inflateInternal(inflater, R.layout.drill_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class DrillItemBinding extends ViewDataBinding {
   @NonNull
   public static DrillItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DrillItemBinding>inflateInternal(inflater, 2131493077, null, false, component);
+    return ViewDataBinding.<DrillItemBinding>inflateInternal(inflater, R.layout.drill_item, null, false, component);
   }
 
   public static DrillItemBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class DrillItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static DrillItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DrillItemBinding)bind(component, view, 2131493077);
+    return (DrillItemBinding)bind(component, view, R.layout.drill_item);
   }
 }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -132,10 +133,10 @@ public class FragmentAddBillBindingImpl extends FragmentAddBillBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.page == variableId) {
         setPage((AddBillFragment) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((AddBillViewModel) variable);
     }
     else {
@@ -151,7 +152,7 @@ public class FragmentAddBillBindingImpl extends FragmentAddBillBinding implement
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -161,14 +162,14 @@ public class FragmentAddBillBindingImpl extends FragmentAddBillBinding implement
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slot n sets bit 1 << n: 0 money, 1 remark, 2 dateText, 3 selectedPet.
-    if (localFieldId >= 0 && localFieldId <= 3 && fieldId == 0) {
+    if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= (1L << localFieldId);
         }

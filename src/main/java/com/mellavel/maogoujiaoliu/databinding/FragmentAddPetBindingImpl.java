@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,10 +82,10 @@ public class FragmentAddPetBindingImpl extends FragmentAddPetBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.page == variableId) {
         setPage((AddPetFragment) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((AddPetViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class FragmentAddPetBindingImpl extends FragmentAddPetBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -109,7 +110,7 @@ public class FragmentAddPetBindingImpl extends FragmentAddPetBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

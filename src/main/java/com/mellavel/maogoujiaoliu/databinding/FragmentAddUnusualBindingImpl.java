@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -112,10 +113,10 @@ public class FragmentAddUnusualBindingImpl extends FragmentAddUnusualBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.page == variableId) {
         setPage((AddUnusualFragment) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((AddUnusualViewModel) variable);
     }
     else {
@@ -131,7 +132,7 @@ public class FragmentAddUnusualBindingImpl extends FragmentAddUnusualBinding imp
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -141,14 +142,14 @@ public class FragmentAddUnusualBindingImpl extends FragmentAddUnusualBinding imp
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slot n sets bit 1 << n: 0 title, 1 dateText, 2 remark.
-    if (localFieldId >= 0 && localFieldId <= 2 && fieldId == 0) {
+    if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= (1L << localFieldId);
         }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -338,7 +339,7 @@ public class FragmentConvertBindingImpl extends FragmentConvertBinding implement
             this.mDirtyFlags |= 64;
         }
         // 20 is the same variable id that setVariable maps to setPage.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -351,7 +352,7 @@ public class FragmentConvertBindingImpl extends FragmentConvertBinding implement
             this.mDirtyFlags |= 128;
         }
         // 25 is the variable id that setVariable maps to setViewModel.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -359,10 +360,10 @@ public class FragmentConvertBindingImpl extends FragmentConvertBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any other id returns false, telling the caller the variable does not belong to this
         // layout.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((ConvertFragment) variable);
             return true;
-        } else if (25 != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
             setViewModel((ConvertViewModel) variable);

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -63,9 +64,9 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((DialogFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DialogViewModel) variable);
         } else {
             return false;
@@ -79,7 +80,7 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class FragmentDrillBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDrillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDrillBinding>inflateInternal(inflater, 2131493086, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDrillBinding>inflateInternal(inflater, R.layout.fragment_drill, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class FragmentDrillBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDrillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDrillBinding>inflateInternal(inflater, 2131493086, null, false, component);
+    return ViewDataBinding.<FragmentDrillBinding>inflateInternal(inflater, R.layout.fragment_drill, null, false, component);
   }
 
   public static FragmentDrillBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class FragmentDrillBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDrillBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDrillBinding)bind(component, view, 2131493086);
+    return (FragmentDrillBinding)bind(component, view, R.layout.fragment_drill);
   }
 }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -79,9 +80,9 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomePageFragment) variable);
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HomePageViewModel) variable);
         } else {
             return false;
@@ -96,7 +97,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -106,13 +107,13 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -78,10 +79,10 @@ public class FragmentMemberBindingImpl extends FragmentMemberBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 20 page, 25 viewModel
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage((MemberFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MemberViewModel) variable);
         }
         else {

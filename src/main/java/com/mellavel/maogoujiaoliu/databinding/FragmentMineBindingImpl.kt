@@ -1,5 +1,7 @@
 package com.mellavel.maogoujiaoliu.databinding
 
+import com.mellavel.maogoujiaoliu.R
+import com.mellavel.maogoujiaoliu.BR
 import adapter.ViewVisibilityAdapter
 import android.app.Activity
 import android.content.ClipData
@@ -293,7 +295,7 @@ class FragmentMineBindingImpl private constructor(
 		// Only fieldId 0, meaning the whole object changed, marks this binding dirty. Other
 		// property ids return false and cause no rebind.
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					this.mDirtyFlags = this.mDirtyFlags or 0x1
 				}
@@ -305,7 +307,7 @@ class FragmentMineBindingImpl private constructor(
 	
 	private fun onChangeViewModelOChannel(viewModel_oChannel:MutableLiveData<String>?, fieldId:Int):Boolean {
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					this.mDirtyFlags = this.mDirtyFlags or 0x2
 				}
@@ -317,7 +319,7 @@ class FragmentMineBindingImpl private constructor(
 	
 	private fun onChangeViewModelOUser(viewModel_oUser:MutableLiveData<User>?, fieldId:Int):Boolean {
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					this.mDirtyFlags = this.mDirtyFlags or 0x4
 				}
@@ -329,7 +331,7 @@ class FragmentMineBindingImpl private constructor(
 	
 	private fun onChangeViewModelOUserTime(viewModel_oUserTime:MutableLiveData<Long>?, fieldId:Int):Boolean {
 		when (fieldId) {
-			0 -> {
+			BR._all -> {
 				synchronized(this) {
 					this.mDirtyFlags = this.mDirtyFlags or 0x8
 				}
@@ -349,7 +351,7 @@ class FragmentMineBindingImpl private constructor(
 		synchronized(this) {
 			this.mDirtyFlags = this.mDirtyFlags or 0x10.toLong()
 		}
-		this.notifyPropertyChanged(20)
+		this.notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 	
@@ -359,10 +361,10 @@ class FragmentMineBindingImpl private constructor(
 	 */
 	public override fun setVariable(variableId:Int, variable:Any?):Boolean {
 		when (variableId) {
-			20 -> {
+			BR.page -> {
 				this.setPage(variable as MineFragment?)
 			}
-			25 -> {
+			BR.viewModel -> {
 				this.setViewModel(variable as MineViewModel?)
 			}
 			else -> {
@@ -381,7 +383,7 @@ class FragmentMineBindingImpl private constructor(
 		synchronized(this) {
 			this.mDirtyFlags = this.mDirtyFlags or 0x20.toLong()
 		}
-		this.notifyPropertyChanged(25)
+		this.notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 	
@@ -547,8 +549,8 @@ class FragmentMineBindingImpl private constructor(
 				// false, so the basic-version texts are shown.
 				statusText = if(mStatus) "当前为会员尊享版" else "当前为基础版，升级到尊享版"
 				notVip = !vipStatus
-				memberText = this.mboundView11.resources.getString(if(vipStatus) 2131821088 else 2131821086)
-				vipTip = this.mboundView9.resources.getString(if(vipStatus) 2131821084 else 2131821085)
+				memberText = this.mboundView11.resources.getString(if(vipStatus) R.string.mine_member_text else R.string.mine_member_text_none)
+				vipTip = this.mboundView9.resources.getString(if(vipStatus) R.string.mine_vip_tip else R.string.mine_vip_tip_none)
 			}
 			if((dirtyFlags and 0x68L) != 0L) {
 				var oUserTime:MutableLiveData<Long>? = null
@@ -592,30 +594,30 @@ class FragmentMineBindingImpl private constructor(
 		// A later change in AppConfig.isLoginEnabled() shows only after invalidateAll.
 		if((dirtyFlags and 64.toLong()) != 0.toLong()) {
 			this.layoutVersion.setContent(" ")
-			this.layoutVersion.setImg(2131166459)
+			this.layoutVersion.setImg(R.drawable.mine_version)
 			this.layoutVersion.setTitle("版本更新")
 			BindingAdapters.setCornerRadius(this.mboundView1, 15.0f)
 			ViewVisibilityAdapter.setVisible(this.mboundView1, AppConfig.isLoginEnabled())
 			bindClickScale(this.mboundView13, 0.8f)
 			BindingAdapters.setCornerRadius(this.mboundView13, 22.0f)
 			this.mboundView141.setContent("contact@mail.example")
-			this.mboundView141.setImg(2131166456)
+			this.mboundView141.setImg(R.drawable.mine_contact)
 			this.mboundView141.setTitle("联系我们")
 			this.mboundView142.setContent(" ")
-			this.mboundView142.setImg(2131166457)
+			this.mboundView142.setImg(R.drawable.mine_feedback)
 			this.mboundView142.setTitle("意见反馈")
 			this.mboundView143.setContent(" ")
-			this.mboundView143.setImg(2131166458)
+			this.mboundView143.setImg(R.drawable.mine_privacy)
 			this.mboundView143.setTitle("隐私政策")
 			this.mboundView144.setContent(" ")
-			this.mboundView144.setImg(2131166455)
+			this.mboundView144.setImg(R.drawable.mine_agreement)
 			this.mboundView144.setTitle("用户协议")
 			ViewVisibilityAdapter.setVisible(this.mboundView15, AppConfig.isLoginEnabled())
 			this.mboundView151.setContent(" ")
-			this.mboundView151.setImg(2131166454)
+			this.mboundView151.setImg(R.drawable.mine_account)
 			this.mboundView151.setTitle("账号管理")
 			this.mboundView161.setContent(" ")
-			this.mboundView161.setImg(2131166453)
+			this.mboundView161.setImg(R.drawable.mine_tips)
 			this.mboundView161.setTitle("温馨提示")
 			BindingAdapters.setCornerRadius(this.mboundView2, 100.0f)
 			ViewVisibilityAdapter.setVisible(this.mboundView7, AppConfig.isLoginEnabled())
@@ -850,9 +852,9 @@ class FragmentMineBindingImpl private constructor(
 			// Container 14 holds five mine_item includes; slot 22 among them is the version row
 			// passed to the superclass as layoutVersion.
 			sIncludes.setIncludes(14, arrayOf("mine_item", "mine_item", "mine_item", "mine_item", "mine_item"),
-				intArrayOf(17, 18, 20, 21, 22), intArrayOf(2131493463, 2131493463, 2131493463, 2131493463, 2131493463))
-			sIncludes.setIncludes(15, arrayOf("mine_item"), intArrayOf(19), intArrayOf(2131493463))
-			sIncludes.setIncludes(16, arrayOf("mine_item"), intArrayOf(23), intArrayOf(2131493463))
+				intArrayOf(17, 18, 20, 21, 22), intArrayOf(R.layout.mine_item, R.layout.mine_item, R.layout.mine_item, R.layout.mine_item, R.layout.mine_item))
+			sIncludes.setIncludes(15, arrayOf("mine_item"), intArrayOf(19), intArrayOf(R.layout.mine_item))
+			sIncludes.setIncludes(16, arrayOf("mine_item"), intArrayOf(23), intArrayOf(R.layout.mine_item))
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, 2131493091, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, 2131493091, null, false, component);
+    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, null, false, component);
   }
 
   public static FragmentRecordBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentRecordBinding)bind(component, view, 2131493091);
+    return (FragmentRecordBinding)bind(component, view, R.layout.fragment_record);
   }
 }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, 2131493092, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchWebPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, 2131493092, null, false, component);
+    return ViewDataBinding.<FragmentSearchWebPageBinding>inflateInternal(inflater, R.layout.fragment_search_web_page, null, false, component);
   }
 
   public static FragmentSearchWebPageBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class FragmentSearchWebPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSearchWebPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSearchWebPageBinding)bind(component, view, 2131493092);
+    return (FragmentSearchWebPageBinding)bind(component, view, R.layout.fragment_search_web_page);
   }
 }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,10 +82,10 @@ public class FragmentSetRemarkBindingImpl extends FragmentSetRemarkBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.page == variableId) {
         setPage((SetRemarkFragment) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((SetRemarkViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class FragmentSetRemarkBindingImpl extends FragmentSetRemarkBinding imple
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -109,7 +110,7 @@ public class FragmentSetRemarkBindingImpl extends FragmentSetRemarkBinding imple
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -123,7 +124,7 @@ public class FragmentSetRemarkBindingImpl extends FragmentSetRemarkBinding imple
   }
 
   private boolean onChangeViewModelRemarkLength(MutableLiveData<Integer> ViewModelRemarkLength, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

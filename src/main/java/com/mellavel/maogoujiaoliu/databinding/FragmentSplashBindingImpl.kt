@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding
 
+import com.mellavel.maogoujiaoliu.BR
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -119,7 +120,7 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
         when (fieldId) {
             // fieldId 0 means the whole LiveData value changed. Other ids are not tracked and
             // return false.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }
@@ -132,10 +133,10 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 20 and 25 are the generated ids for page and viewModel. Returning false tells the caller
         // this binding does not own the variable.
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SplashFragment?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as SplashViewModel?)
@@ -148,7 +149,7 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -159,7 +160,7 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
             // tapped.
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class HomeLoadingBinding extends ViewDataBinding {
   @NonNull
   public static HomeLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, 2131493098, root, attachToRoot, component);
+    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, R.layout.home_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class HomeLoadingBinding extends ViewDataBinding {
   @NonNull
   public static HomeLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, 2131493098, null, false, component);
+    return ViewDataBinding.<HomeLoadingBinding>inflateInternal(inflater, R.layout.home_loading, null, false, component);
   }
 
   public static HomeLoadingBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class HomeLoadingBinding extends ViewDataBinding {
 
   @Deprecated
   public static HomeLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeLoadingBinding)bind(component, view, 2131493098);
+    return (HomeLoadingBinding)bind(component, view, R.layout.home_loading);
   }
 }

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding
 
+import com.mellavel.maogoujiaoliu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -83,10 +84,10 @@ class ItemBannerBindingImpl : ItemBannerBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as BannerBean?)
@@ -99,7 +100,7 @@ class ItemBannerBindingImpl : ItemBannerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

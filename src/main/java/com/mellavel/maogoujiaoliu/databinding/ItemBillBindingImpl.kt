@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding
 
+import com.mellavel.maogoujiaoliu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -81,10 +82,10 @@ class ItemBillBindingImpl : ItemBillBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as Bill?)
@@ -97,7 +98,7 @@ class ItemBillBindingImpl : ItemBillBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

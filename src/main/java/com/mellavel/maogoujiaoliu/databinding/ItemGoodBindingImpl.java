@@ -1,5 +1,7 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
+import com.mellavel.maogoujiaoliu.BR;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -116,7 +118,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         boolean variableSet = true;
         // 25 is the only id this binding accepts, for viewModel. Any other id returns false and
         // changes nothing.
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             // ORed so that a still-pending 0x4 or 0x1 is kept.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         // The 0x2 bit makes the next pass reread both select and goodInfo.
         super.requestRebind();
     }
@@ -148,7 +150,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     }
     private boolean onChangeViewModelSelect(ObservableBoolean ViewModelSelect, int fieldId) {
         // Only fieldId 0 marks select dirty. Any other id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,9 +218,9 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
 
                 // A null viewModel or select leaves viewModelSelectGet false, so the unselected
                 // drawables and colours apply.
-                mboundView6Background = AppCompatResources.getDrawable(mboundView6.getContext(), viewModelSelectGet ? 2131166664 : 2131166663);
+                mboundView6Background = AppCompatResources.getDrawable(mboundView6.getContext(), viewModelSelectGet ? R.drawable.vip_good_badge_selected : R.drawable.vip_good_badge_normal);
                 mboundView7TextColor = Color.parseColor(viewModelSelectGet ? "#FF000000" : "#FFFFFFFF");
-                mboundView1Background = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelectGet ? 2131166662 : 2131166661);
+                mboundView1Background = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelectGet ? R.drawable.vip_good_bg_selected : R.drawable.vip_good_bg_normal);
                 mboundView2TextColor = Color.parseColor(viewModelSelectGet ? "#FF8E80FF" : "#FF16120F");
                 mboundView5TextColor = Color.parseColor(viewModelSelectGet ? "#FF8E80FF" : "#FF999999");
 

@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding
 
+import com.mellavel.maogoujiaoliu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -99,9 +100,9 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
     // Variable id 19 is the item click listener, 25 the view model
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Pet?)
         } else {
             variableSet = false
@@ -114,7 +115,7 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -123,7 +124,7 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

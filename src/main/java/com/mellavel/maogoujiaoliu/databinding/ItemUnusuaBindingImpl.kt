@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding
 
+import com.mellavel.maogoujiaoliu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -77,9 +78,9 @@ class ItemUnusuaBindingImpl private constructor(bindingComponent: DataBindingCom
     // Variable id 19 is the item click listener, 25 the view model
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as Unusual?)
         } else {
             variableSet = false
@@ -96,7 +97,7 @@ class ItemUnusuaBindingImpl private constructor(bindingComponent: DataBindingCom
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

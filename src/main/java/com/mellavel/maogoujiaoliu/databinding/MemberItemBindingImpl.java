@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,10 +76,10 @@ public class MemberItemBindingImpl extends MemberItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 8 img, 22 title
-        if (8 == variableId) {
+        if (BR.img == variableId) {
             setImg((Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class MemberItemBindingImpl extends MemberItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

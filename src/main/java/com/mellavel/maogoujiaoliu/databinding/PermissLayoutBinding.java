@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public abstract class PermissLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PermissLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PermissLayoutBinding>inflateInternal(inflater, 2131493510, root, attachToRoot, component);
+    return ViewDataBinding.<PermissLayoutBinding>inflateInternal(inflater, R.layout.permiss_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public abstract class PermissLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PermissLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PermissLayoutBinding>inflateInternal(inflater, 2131493510, null, false, component);
+    return ViewDataBinding.<PermissLayoutBinding>inflateInternal(inflater, R.layout.permiss_layout, null, false, component);
   }
 
   public static PermissLayoutBinding bind(@NonNull View view) {
@@ -49,6 +50,6 @@ public abstract class PermissLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PermissLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PermissLayoutBinding)bind(component, view, 2131493510);
+    return (PermissLayoutBinding)bind(component, view, R.layout.permiss_layout);
   }
 }

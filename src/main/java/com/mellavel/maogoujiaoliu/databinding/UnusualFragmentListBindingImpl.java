@@ -1,5 +1,6 @@
 package com.mellavel.maogoujiaoliu.databinding;
 
+import com.mellavel.maogoujiaoliu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,10 +81,10 @@ public class UnusualFragmentListBindingImpl extends UnusualFragmentListBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.page == variableId) {
         setPage((UnusualListFragment) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((UnusualListViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class UnusualFragmentListBindingImpl extends UnusualFragmentListBinding i
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -109,7 +110,7 @@ public class UnusualFragmentListBindingImpl extends UnusualFragmentListBinding i
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
