@@ -118,25 +118,25 @@ class BillFragmentListBindingImpl private constructor(
 
 
     public override fun executeBindings() {
-        var oPet: String? = null
+        var selectedPetImgUrl: String? = null
         var cutPetAndroidViewViewOnClickListener: CutPetClickListener? = null
-        var localStringSetTextO_bir: String? = null
-        var localStatusLabelJavaLangStringO: String? = null
-        var flag = false
-        var localdataExpendValue: String? = null
-        var oName: String? = null
-        var j: Long = 0
+        var totalMoneyText: String? = null
+        var dateLabel1Value: String? = null
+        var hasDateLabel = false
+        var dateLabelValue: String? = null
+        var selectedPetName: String? = null
+        var dirtyFlags: Long = 0
         // Snapshot and clear under the lock, so a change that arrives mid-pass sets a fresh bit
         // and triggers another pass.
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val localBillListFragment: BillListFragment? = mPage
         val localBillListViewModel: BillListViewModel? = mViewModel
         // Mask 80 is page (16) or invalidateAll (64). The listener instance is reused and only its
         // page is swapped.
-        if (j and 80 != 0L && localBillListFragment != null) {
+        if (dirtyFlags and 80 != 0L && localBillListFragment != null) {
             var localCutPetClickListener: CutPetClickListener? =
                 mPageCutPetAndroidViewViewOnClickListener
             if (localCutPetClickListener == null) {
@@ -149,97 +149,96 @@ class BillFragmentListBindingImpl private constructor(
         // 111 combines all bits except page: each LiveData bit (1, 2, 4, 8), viewModel (32) and
         // invalidateAll (64). A null viewModel still registers slots with null, which drops the
         // old observers.
-        if (j and 111 != 0L) {
-            if (j and 97 != 0L) {
+        if (dirtyFlags and 111 != 0L) {
+            if (dirtyFlags and 97 != 0L) {
                 val localMutableLiveDataString = localBillListViewModel?.dateLabel
                 updateLiveDataRegistration(0, localMutableLiveDataString)
                 if (localMutableLiveDataString != null) {
-                    localdataExpendValue = localMutableLiveDataString.value
+                    dateLabelValue = localMutableLiveDataString.value
                 }
-                if (localdataExpendValue != null) {
-                    flag = true
+                if (dateLabelValue != null) {
+                    hasDateLabel = true
                 }
-                if (j and 97 != 0L) {
-                    if (flag) {
+                if (dirtyFlags and 97 != 0L) {
+                    if (hasDateLabel) {
                         // 256 means the date label is non-null and 128 means it is null. These
-                        // bits exist only in the local j and are never stored in mDirtyFlags.
-                        j = j or 256
+                        // bits exist only in the local dirtyFlags and are never stored in mDirtyFlags.
+                        dirtyFlags = dirtyFlags or 256
                     } else {
-                        j = j or 128
+                        dirtyFlags = dirtyFlags or 128
                     }
                 }
             }
-            if (j and 98 != 0L) {
+            if (dirtyFlags and 98 != 0L) {
                 // Slot 1 observes the same dateLabel as slot 0. Slot 0 drives mboundView1 and slot
                 // 1 drives mboundView5.
                 val localMutableLiveDataString1 = localBillListViewModel?.dateLabel
                 updateLiveDataRegistration(1, localMutableLiveDataString1)
                 if (localMutableLiveDataString1 != null) {
-                    localStatusLabelJavaLangStringO = localMutableLiveDataString1.value
+                    dateLabel1Value = localMutableLiveDataString1.value
                 }
             }
-            if (j and 100 != 0L) {
+            if (dirtyFlags and 100 != 0L) {
                 val localMutableLiveDataPet = localBillListViewModel?.selectedPet
                 updateLiveDataRegistration(2, localMutableLiveDataPet)
                 val localDataPet: Pet? = localMutableLiveDataPet?.value
                 if (localDataPet != null) {
-                    oName = localDataPet.oName
-                    oPet = localDataPet.oImgUrl
+                    selectedPetName = localDataPet.oName
+                    selectedPetImgUrl = localDataPet.oImgUrl
                 }
             }
-            if (j and 104 != 0L) {
-                val localMutableLiveDataExpend = localBillListViewModel?.totalMoney
-                updateLiveDataRegistration(3, localMutableLiveDataExpend)
+            if (dirtyFlags and 104 != 0L) {
+                val totalMoneyLiveData = localBillListViewModel?.totalMoney
+                updateLiveDataRegistration(3, totalMoneyLiveData)
                 // A null LiveData or value renders as "¥null", because the template prints null.
-                localStringSetTextO_bir = "¥${localMutableLiveDataExpend?.value}"
+                totalMoneyText = "¥${totalMoneyLiveData?.value}"
             }
         }
         // Example: a label "3月1日" shows as "记录时间：3月1日". A null label shows "当前未记录".
         var localStatusLabelValue: String? =
-            if (j and 256 != 0L) "记录时间：$localdataExpendValue" else null
-        if (j and 97 != 0L) {
-            if (!flag) {
+            if (dirtyFlags and 256 != 0L) "记录时间：$dateLabelValue" else null
+        if (dirtyFlags and 97 != 0L) {
+            if (!hasDateLabel) {
                 localStatusLabelValue = "当前未记录"
             }
         } else {
             localStatusLabelValue = null
         }
-        if (j and 97 != 0L) {
+        if (dirtyFlags and 97 != 0L) {
             TextViewBindingAdapter.setText(mboundView1, localStatusLabelValue)
         }
-        if (j and 104 != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, localStringSetTextO_bir)
+        if (dirtyFlags and 104 != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, totalMoneyText)
         }
-        if (j and 100 != 0L) {
-            // Runs with oPet and oName null when no pet is selected, so the old image and name are
-            // replaced.
-            adapter.ViewVisibilityAdapter.loadImage(mboundView3, oPet)
-            TextViewBindingAdapter.setText(mboundView8, oName)
+        if (dirtyFlags and 100 != 0L) {
+            // Runs with both null when no pet is selected, so the old image and name are replaced.
+            adapter.ViewVisibilityAdapter.loadImage(mboundView3, selectedPetImgUrl)
+            TextViewBindingAdapter.setText(mboundView8, selectedPetName)
         }
         // Only invalidateAll sets 64, so click handlers are attached once and not again on
         // viewModel changes.
-        if (j and 64 != 0L) {
+        if (dirtyFlags and 64 != 0L) {
             bindingadapter.BindingAdapters.bindClick(mboundView4, mCallback40, null as Long?)
             bindingadapter.BindingAdapters.bindClick(mboundView6, mCallback41, null as Long?)
             bindClickScale(mboundView9, 0.8f)
             bindingadapter.BindingAdapters.bindClick(mboundView9, mCallback42, null as Long?)
         }
-        if (j and 98 != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, localStatusLabelJavaLangStringO)
+        if (dirtyFlags and 98 != 0L) {
+            TextViewBindingAdapter.setText(mboundView5, dateLabel1Value)
         }
         // Rebinds the listener when page changes, so the click uses the current fragment.
-        if (j and 80 != 0L) {
+        if (dirtyFlags and 80 != 0L) {
             bindingadapter.BindingAdapters.bindClick(mboundView7, cutPetAndroidViewViewOnClickListener, null as Long?)
         }
     }
 
-    private fun onChangeViewModelOBirthday(
+    private fun onChangeViewModelDateLabel(
         localMutableLiveDataString: MutableLiveData<String?>?,
-        pos: Int
+        fieldId: Int
     ): Boolean {
         // Only whole-value changes (BR._all) mark the slot dirty. Any other field id returns false
         // and causes no rebind.
-        if (pos == BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }
@@ -248,11 +247,11 @@ class BillFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOBirthday1(
+    private fun onChangeViewModelDateLabel1(
         localMutableLiveDataString: MutableLiveData<String?>?,
-        pos: Int
+        fieldId: Int
     ): Boolean {
-        if (pos == BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
             }
@@ -261,11 +260,11 @@ class BillFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOExpend(
+    private fun onChangeViewModelTotalMoney(
         localMutableLiveDataString: MutableLiveData<String?>?,
-        pos: Int
+        fieldId: Int
     ): Boolean {
-        if (pos == BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8
             }
@@ -274,11 +273,11 @@ class BillFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOPet(
+    private fun onChangeViewModelSelectedPet(
         localMutableLiveDataPet: MutableLiveData<Pet?>?,
-        pos: Int
+        fieldId: Int
     ): Boolean {
-        if (pos == BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4
             }
@@ -310,12 +309,12 @@ class BillFragmentListBindingImpl private constructor(
      * The slot number is the index passed to updateLiveDataRegistration. An unknown slot returns
      * false.
      */
-    public override fun onFieldChange(localMutableLiveDataString: Int, pet: Any?, i: Int): Boolean {
-        when (localMutableLiveDataString) {
-            0 -> return onChangeViewModelOBirthday(pet as MutableLiveData<String?>?, i)
-            1 -> return onChangeViewModelOBirthday1(pet as MutableLiveData<String?>?, i)
-            2 -> return onChangeViewModelOPet(pet as MutableLiveData<Pet?>?, i)
-            3 -> return onChangeViewModelOExpend(pet as MutableLiveData<String?>?, i)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelDateLabel(`object` as MutableLiveData<String?>?, fieldId)
+            1 -> return onChangeViewModelDateLabel1(`object` as MutableLiveData<String?>?, fieldId)
+            2 -> return onChangeViewModelSelectedPet(`object` as MutableLiveData<Pet?>?, fieldId)
+            3 -> return onChangeViewModelTotalMoney(`object` as MutableLiveData<String?>?, fieldId)
         }
         return false
     }
@@ -333,13 +332,13 @@ class BillFragmentListBindingImpl private constructor(
      * Ids 20 and 25 must match the ids passed to notifyPropertyChanged in setPage and
      * setViewModel. Any other id returns false.
      */
-    override fun setVariable(variableId: Int, pet: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         if (BR.page == variableId) {
-            setPage(pet as BillListFragment?)
+            setPage(variable as BillListFragment?)
         } else {
             if (BR.viewModel == variableId) {
-                setViewModel(pet as BillListViewModel?)
+                setViewModel(variable as BillListViewModel?)
             } else {
                 variableSet = false
             }
@@ -359,8 +358,8 @@ class BillFragmentListBindingImpl private constructor(
     /**
      * Every branch does nothing while mPage is null.
      */
-    override fun _internalCallbackOnClick(localMutableLiveDataString: Int, pet: View?) {
-        when (localMutableLiveDataString) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View?) {
+        when (sourceId) {
             1 -> {
                 val localBillListFragment = mPage
                 if (localBillListFragment != null) {
@@ -388,22 +387,22 @@ class BillFragmentListBindingImpl private constructor(
         var page: BillListFragment? = null
 
         // Shows the pet selection popup anchored to the clicked view
-        override fun onClick(fab_1: View?) {
+        override fun onClick(view: View?) {
             // Reads page at click time, so it follows the latest setPage.
-            val localViewP = page
-            if (localViewP != null) {
-                val mData = LitePal.findAll(Pet::class.java)
+            val fragment = page
+            if (fragment != null) {
+                val pets = LitePal.findAll(Pet::class.java)
                 // With no stored pets the click does nothing and no popup opens.
-                if (mData == null || mData.isEmpty()) {
+                if (pets == null || pets.isEmpty()) {
                     return
                 }
                 // requireContext throws if the fragment is detached, before any popup is built.
-                localViewP.requireContext()
+                fragment.requireContext()
                 val popupInfo = PopupInfo()
-                popupInfo.atView = fab_1
+                popupInfo.atView = view
                 popupInfo.hasShadowBg = true
-                val context: Context = localViewP.requireContext()
-                val popupView: BasePopupView = PetPopupView(mData, localViewP, context)
+                val context: Context = fragment.requireContext()
+                val popupView: BasePopupView = PetPopupView(pets, fragment, context)
                 popupView.popupInfo = popupInfo
                 popupView.show()
             }

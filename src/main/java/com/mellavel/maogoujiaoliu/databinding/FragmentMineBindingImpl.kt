@@ -268,8 +268,8 @@ class FragmentMineBindingImpl private constructor(
 	}
 	
 	/**
-	 * Local ids follow updateLiveDataRegistration: 0 is the version row, 1 oChannel, 2 oUser, 3
-	 * oUserTime. Each id maps to its own dirty bit, from 0x1 to 0x8.
+	 * Local ids follow updateLiveDataRegistration: 0 is the version row, 1 oChannel, 2 userLiveData,
+	 * 3 expireTime. Each id maps to its own dirty bit, from 0x1 to 0x8.
 	 */
 	public override fun onFieldChange(localFieldId:Int, obj:Any?, fieldId:Int):Boolean {
 		when (localFieldId) {
@@ -280,10 +280,10 @@ class FragmentMineBindingImpl private constructor(
 				return this.onChangeViewModelOChannel(obj as MutableLiveData<String>, fieldId)
 			}
 			2 -> {
-				return this.onChangeViewModelOUser(obj as MutableLiveData<User>, fieldId)
+				return this.onChangeViewModelUserLiveData(obj as MutableLiveData<User>, fieldId)
 			}
 			3 -> {
-				return this.onChangeViewModelOUserTime(obj as MutableLiveData<Long>, fieldId)
+				return this.onChangeViewModelExpireTime(obj as MutableLiveData<Long>, fieldId)
 			}
 			else -> {
 				return false
@@ -317,7 +317,7 @@ class FragmentMineBindingImpl private constructor(
 		return false
 	}
 	
-	private fun onChangeViewModelOUser(viewModel_oUser:MutableLiveData<User>?, fieldId:Int):Boolean {
+	private fun onChangeViewModelUserLiveData(viewModel_userLiveData:MutableLiveData<User>?, fieldId:Int):Boolean {
 		when (fieldId) {
 			BR._all -> {
 				synchronized(this) {
@@ -329,7 +329,7 @@ class FragmentMineBindingImpl private constructor(
 		return false
 	}
 	
-	private fun onChangeViewModelOUserTime(viewModel_oUserTime:MutableLiveData<Long>?, fieldId:Int):Boolean {
+	private fun onChangeViewModelExpireTime(viewModel_expireTime:MutableLiveData<Long>?, fieldId:Int):Boolean {
 		when (fieldId) {
 			BR._all -> {
 				synchronized(this) {
@@ -480,13 +480,13 @@ class FragmentMineBindingImpl private constructor(
 		var vipTip:String? = null
 		var statusText:String? = null
 		var memberText:String? = null
-		var userTime = 0L
+		var expireTime = 0L
 		var vipStatus = false
 		var userIsNull = false
 		var notVip = false
 		var avatarUrl:String? = null
-		// 0x6e covers oChannel, oUser, oUserTime, the view model and full rebind. The inner masks
-		// narrow this to the one source that changed.
+		// 0x6e covers oChannel, userLiveData, expireTime, the view model and full rebind. The inner
+		// masks narrow this to the one source that changed.
 		if((dirtyFlags and 0x6eL) != 0L) {
 			if((dirtyFlags and 0x62L) != 0L) {
 				var oChannel:MutableLiveData<String>? = null
@@ -507,16 +507,16 @@ class FragmentMineBindingImpl private constructor(
 			}
 			val userFlags = dirtyFlags and 0x64L
 			if(userFlags != 0L) {
-				var oUser:MutableLiveData<User>? = null
+				var userLiveData:MutableLiveData<User>? = null
 				if(mineViewModel != null) {
-					oUser = mineViewModel.userLiveData
+					userLiveData = mineViewModel.userLiveData
 				}
-				updateLiveDataRegistration(2, oUser)
+				updateLiveDataRegistration(2, userLiveData)
 			
-				if(oUser == null) {
+				if(userLiveData == null) {
 					user = null
 				} else {
-					user = oUser.getValue()
+					user = userLiveData.getValue()
 				}
 				// A missing view model is treated like a logged-out user: the avatar placeholder
 				// and arrow show, and the name reads as the login prompt.
@@ -553,15 +553,15 @@ class FragmentMineBindingImpl private constructor(
 				vipTip = this.mboundView9.resources.getString(if(vipStatus) R.string.mine_vip_tip else R.string.mine_vip_tip_none)
 			}
 			if((dirtyFlags and 0x68L) != 0L) {
-				var oUserTime:MutableLiveData<Long>? = null
+				var expireTimeLiveData:MutableLiveData<Long>? = null
 				if(mineViewModel != null) {
-					oUserTime = mineViewModel.expireTime
+					expireTimeLiveData = mineViewModel.expireTime
 				}
-				updateLiveDataRegistration(3, oUserTime)
+				updateLiveDataRegistration(3, expireTimeLiveData)
 			
 				// safeUnbox turns a missing value into 0. The expiry text then shows the epoch
 				// start in the device time zone, but tvTime is hidden unless mStatus is true.
-				userTime = ViewDataBinding.safeUnbox(oUserTime?.getValue())
+				expireTime = ViewDataBinding.safeUnbox(expireTimeLiveData?.getValue())
 			}
 		}
 		var nickName:String? = null
@@ -645,7 +645,7 @@ class FragmentMineBindingImpl private constructor(
 		if((dirtyFlags and 104.toLong()) != 0.toLong()) {
 			// SimpleDateFormat treats only ASCII letters as pattern fields, so the parentheses and
 			// the Chinese suffix are printed literally.
-			this.tvTime.setText(SimpleDateFormat("(yyyy-MM-dd到期)").format(Date(userTime)))
+			this.tvTime.setText(SimpleDateFormat("(yyyy-MM-dd到期)").format(Date(expireTime)))
 		}
 		// Included rows run their own pending bindings after this binding has pushed their
 		// content, so the new titles and icons are applied in the same pass.

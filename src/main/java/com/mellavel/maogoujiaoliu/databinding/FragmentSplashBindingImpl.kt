@@ -19,6 +19,7 @@ import callback.ClickCallback
 import callback.ClickCallback.ClickCallbackHandler
 import com.mellavel.maogoujiaoliu.R
 import com.mellavel.maogoujiaoliu.data.adapter.bindClickScale
+import com.mellavel.maogoujiaoliu.data.constant.AdConstants
 import com.mellavel.maogoujiaoliu.data.constant.IntentConstants
 import com.mellavel.maogoujiaoliu.module.home.HomeTabFragment
 import com.mellavel.maogoujiaoliu.module.mine.dialog.DialogFragment
@@ -116,7 +117,7 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
         return false
     }
 
-    private fun onChangeViewModelPicRs(ViewModelPicRs: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPicRs(viewModelPicRs: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         when (fieldId) {
             // fieldId 0 means the whole LiveData value changed. Other ids are not tracked and
             // return false.
@@ -165,7 +166,7 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
     }
 
     override fun executeBindings() {
-        var javaLangIntegerPicRsJavaLangInteger = 0
+        var backgroundRes = 0
         var flags: Long = 0
         // Flags are copied and cleared under the lock. A change that arrives during binding then
         // sets fresh bits and schedules another pass instead of being lost.
@@ -175,15 +176,15 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
         }
         val splashViewModel = mViewModel
         if ((flags and 0xdL) != 0L) {
-            val ViewModelPicRs: LiveData<Int>? = if (splashViewModel != null) splashViewModel.picRs else null
+            val viewModelPicRs: LiveData<Int>? = if (splashViewModel != null) splashViewModel.picRs else null
             // Passing null when there is no view model drops the earlier LiveData observer.
-            updateLiveDataRegistration(0, ViewModelPicRs)
+            updateLiveDataRegistration(0, viewModelPicRs)
             // A null view model or unset value unboxes to 0, and setBackgroundResource(0) removes
             // the background.
-            javaLangIntegerPicRsJavaLangInteger = ViewDataBinding.safeUnbox(ViewModelPicRs?.value)
+            backgroundRes = ViewDataBinding.safeUnbox(viewModelPicRs?.value)
         }
         if ((flags and 0xdL) != 0L) {
-            this.mboundView1.setBackgroundResource(javaLangIntegerPicRsJavaLangInteger)
+            this.mboundView1.setBackgroundResource(backgroundRes)
         }
         // This runs only on a full refresh, so the 0.8 scale effect and the listener are attached
         // once, not on every picRs change.
@@ -196,49 +197,49 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
     // Each tap advances the splash step; the third tap leaves the splash page
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg0: View?) {
         // With no page set, taps do nothing.
-        val ViewModelSAddedJavaLangInt1 = mPage
-        if (ViewModelSAddedJavaLangInt1 != null) {
-            val ViewModelS = ViewModelSAddedJavaLangInt1.viewModel
-            val ViewModelSAddedJavaLangInt = ViewModelS.step
+        val page = mPage
+        if (page != null) {
+            val splashViewModel = page.viewModel
+            val step = splashViewModel.step
             // step must already hold a value, because null throws here. Values above 3 match no
             // branch and do nothing.
-            ViewModelSAddedJavaLangInt.value = ViewModelSAddedJavaLangInt.value!! + 1
-            val value = ViewModelSAddedJavaLangInt.value
+            step.value = step.value!! + 1
+            val value = step.value
             when (value) {
                 1 -> {
-                    ViewModelS.picRs.value = R.mipmap.app_img_splash2
+                    splashViewModel.picRs.value = R.mipmap.app_img_splash2
 
                 }
                 2 -> {
-                    ViewModelS.picRs.value = R.mipmap.app_img_splash3
-                    (ViewModelSAddedJavaLangInt1.binding as FragmentSplashBinding).splashNext.text = "立即体验"
+                    splashViewModel.picRs.value = R.mipmap.app_img_splash3
+                    page.binding.splashNext.text = "立即体验"
                 }
                 3 -> {
                     // On the huawei channel, the third tap opens DialogFragment with from_tips set
                     // to true, and the splash page stays open.
-                    if (CommonLib.getChannel(ViewModelSAddedJavaLangInt1.requireContext()) == "huawei") {
+                    if (CommonLib.getChannel(page.requireContext()) == "huawei") {
                         val bundle = Bundle()
                         bundle.putBoolean(IntentConstants.FROM_TIPS, true)
 
-                        val starter = IntentStarter(ViewModelSAddedJavaLangInt1)
+                        val starter = IntentStarter(page)
                         starter.bundle = bundle
                         starter.startFragment(DialogFragment::class.java)
                     } else {
                         // When splash_member is open, first_access is stored as "2" before the
                         // member page starts. close() runs after both the member and home
                         // branches.
-                        if (SwitchUtil.isOpen("splash_member")) {
+                        if (SwitchUtil.isOpen(AdConstants.SPLASH_MEMBER)) {
                             val editor: SharedPreferences.Editor = AppContextHolder.context
                                 .getSharedPreferences("first_access", Context.MODE_PRIVATE).edit()
                             editor.apply()
                             editor.putString("first_access", "2").apply()
-                            IntentStarter(ViewModelSAddedJavaLangInt1).startFragment(MemberFragment::class.java)
+                            IntentStarter(page).startFragment(MemberFragment::class.java)
 
                         }else{
-                            HomeTabFragment.start(ViewModelSAddedJavaLangInt1)
+                            HomeTabFragment.start(page)
 
                         }
-                        ViewModelSAddedJavaLangInt1.close()
+                        page.close()
                     }
                 }
             }

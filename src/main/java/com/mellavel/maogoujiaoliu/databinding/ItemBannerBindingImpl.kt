@@ -95,8 +95,8 @@ class ItemBannerBindingImpl : ItemBannerBinding {
         return true
     }
 
-    override fun setViewModel(adImg: BannerBean?) {
-        this.mViewModel = adImg
+    override fun setViewModel(viewModel: BannerBean?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
@@ -113,36 +113,36 @@ class ItemBannerBindingImpl : ItemBannerBinding {
     }
 
     override fun executeBindings() {
-        var adImgImgRsJavaLangInteger: Int? = null
-        var adImgCommentJavaLangString: String? = null
-        var adImgJavaLangObjectNull = false
-        var adImgNameJavaLangString: String? = null
+        var viewModelImgRsJavaLangInteger: Int? = null
+        var viewModelCommentJavaLangString: String? = null
+        var viewModelJavaLangObjectNull = false
+        var viewModelNameJavaLangString: String? = null
         var flags: Long = 0
         synchronized(this) {
             flags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var safeUnboxJavaLangIntegerAdImgImgRsJavaLangInteger = 0
-        val adImg = mViewModel
+        var safeUnboxJavaLangIntegerViewModelImgRsJavaLangInteger = 0
+        val viewModel = mViewModel
         // For a null bean, imgRs unboxes to 0, which removes the image background, and both texts
         // are set to null. This clears values left over when the view is reused.
         if ((flags and 0x6L) != 0L) {
-            adImgJavaLangObjectNull = adImg == null
-            if (!adImgJavaLangObjectNull) {
-                adImgImgRsJavaLangInteger = adImg!!.imgRs
+            viewModelJavaLangObjectNull = viewModel == null
+            if (!viewModelJavaLangObjectNull) {
+                viewModelImgRsJavaLangInteger = viewModel!!.imgRs
             }
-            if (!adImgJavaLangObjectNull) {
-                adImgCommentJavaLangString = adImg!!.comment
+            if (!viewModelJavaLangObjectNull) {
+                viewModelCommentJavaLangString = viewModel!!.comment
             }
-            if (!adImgJavaLangObjectNull) {
-                adImgNameJavaLangString = adImg!!.name
+            if (!viewModelJavaLangObjectNull) {
+                viewModelNameJavaLangString = viewModel!!.name
             }
-            safeUnboxJavaLangIntegerAdImgImgRsJavaLangInteger = ViewDataBinding.safeUnbox(adImgImgRsJavaLangInteger)
+            safeUnboxJavaLangIntegerViewModelImgRsJavaLangInteger = ViewDataBinding.safeUnbox(viewModelImgRsJavaLangInteger)
         }
         if ((flags and 0x6L) != 0L) {
-            this.img.setBackgroundResource(safeUnboxJavaLangIntegerAdImgImgRsJavaLangInteger)
-            TextViewBindingAdapter.setText(this.mboundView2, adImgNameJavaLangString)
-            TextViewBindingAdapter.setText(this.mboundView3, adImgCommentJavaLangString)
+            this.img.setBackgroundResource(safeUnboxJavaLangIntegerViewModelImgRsJavaLangInteger)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelNameJavaLangString)
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelCommentJavaLangString)
         }
     }
 }

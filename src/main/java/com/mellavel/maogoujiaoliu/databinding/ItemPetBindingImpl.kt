@@ -151,7 +151,7 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
         var androidxDatabindingViewDataBindingSafeUnboxViewModelOAdoptTimestamp = 0L
         var androidxDatabindingViewDataBindingSafeUnboxViewModelOBirthdayTimestamp = 0L
         var dynamicColor: String? = null
-        var flag = false
+        var isBoy = false
         // Mask 6 means the view model changed or a full rebind is pending. With a null view model
         // every value below stays null or 0.
         val viewModelDirty = dirtyFlags and 6L
@@ -171,9 +171,9 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
                 ViewDataBinding.safeUnbox(viewModelOAdoptTimestamp)
             // Only an exact match of this literal selects the boy icon and the first color. Null
             // or any other value gets the girl icon and the second color.
-            flag = viewModelOSex == "公哒"
+            isBoy = viewModelOSex == "公哒"
             if (viewModelDirty != 0L) {
-                if (flag) {
+                if (isBoy) {
                     dirtyFlags = dirtyFlags or 0x10L
                     dirtyFlags = dirtyFlags or 0x40L
                 } else {
@@ -181,8 +181,8 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
                     dirtyFlags = dirtyFlags or 0x20L
                 }
             }
-            dynamicIcon = if (flag) R.drawable.icon_boy else R.drawable.icon_girl
-            dynamicColor = if (flag) "#FFDCF7FF" else "#FFFFEBEB"
+            dynamicIcon = if (isBoy) R.drawable.icon_boy else R.drawable.icon_girl
+            dynamicColor = if (isBoy) "#FFDCF7FF" else "#FFFFEBEB"
         }
         // The press scale and corner radii are fixed, so they are applied only on a full rebind.
         if ((dirtyFlags and 4L) != 0L) {
@@ -239,7 +239,7 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
                         list.add(bill)
                     }
                 }
-                var expenseTimeMonthStr = ""
+                var todayExpenseText = ""
                 if (list.isNotEmpty()) {
                     val dayItems: MutableList<Bill> = ArrayList()
                     for (bill in list) {
@@ -256,16 +256,16 @@ class ItemPetBindingImpl private constructor(bindingComponent: DataBindingCompon
                     }
                     // Two bills today of 12.5 and 30 give "¥42.50". Bills only on other days give
                     // "¥0.00", and no bills for the pet gives an empty string.
-                    var expenseTimeMonth = 0.0
+                    var todayExpense = 0.0
                     for (bill in dayItems) {
                         // A matching bill with null money throws here.
-                        expenseTimeMonth += bill.money!!
+                        todayExpense += bill.money!!
                     }
                     // %.2f follows the default locale, so the decimal separator can be a comma.
-                    expenseTimeMonthStr = String.format("%.2f", expenseTimeMonth)
-                    expenseTimeMonthStr = "¥$expenseTimeMonthStr"
+                    todayExpenseText = String.format("%.2f", todayExpense)
+                    todayExpenseText = "¥$todayExpenseText"
                 }
-                mboundView7.setText(expenseTimeMonthStr)
+                mboundView7.setText(todayExpenseText)
             }
             // Weight of the pet's last weight record after sorting
             if (petTimestamp != 0L) {
