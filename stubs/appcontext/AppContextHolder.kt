@@ -1,4 +1,4 @@
-// Stand-in for the maker's application context holder (appcontext.AppContextHolder, also appcontext.ContextHolder), not served here.
+// Stand-in for the maker's application context holder (appcontext.AppContextHolder), not served here.
 package appcontext
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the maker's list item click listener (itemclick.OnItemClickListener, also listener.ItemClickListener and q.e_2), not served here.
+// Stand-in for the maker's list item click listener (itemclick.OnItemClickListener), not served here.
 package itemclick
 
 import android.view.View

@@ -1,4 +1,4 @@
-// Stand-in for the maker's logger (log.Logs, also logging.Logs and logger.Logger), not served here: writes to android.util.Log.
+// Stand-in for the maker's logger (log.Logs), not served here: writes to android.util.Log.
 package log
 
 import android.util.Log

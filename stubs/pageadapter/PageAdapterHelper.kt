@@ -4,14 +4,15 @@ package pageadapter
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.maogoujiaoliu.BR
 import com.mellavel.maogoujiaoliu.common.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import itemclick.OnItemClickListener
 
 object PageAdapterHelper {
 
-    /** Item variable of the list item layouts (BR.viewModel). */
-    private const val ITEM_VAR_ID = 25
+    /** Item variable of the list item layouts. */
+    private const val ITEM_VAR_ID = BR.viewModel
 
     /** A list page that takes its rows' clicks (onItemClick) and long-presses (onItemDelete). */
     interface PageItemHandler {
@@ -20,7 +21,7 @@ object PageAdapterHelper {
     }
 
     /**
-     * An adapter showing each item in layoutId (bound as variable 25). When fragment is a
+     * An adapter showing each item in layoutId (bound as BR.viewModel). When fragment is a
      * PageItemHandler, a row click goes to its onItemClick and a long press to its onItemDelete.
      */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for the maker's toast helper (toast.ToastUtil, also util.ToastUtil and ui.ToastUtil; showToast and showErrorToast are its show), not served here.
+// Stand-in for the maker's toast helper (toast.ToastUtil), not served here.
 package toast
 
 import android.content.Context

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment
 /**
  * A dialog showing layoutId through data binding. gravity, widthScale (of the screen width) and
  * dimAmount style its window; action then wires the binding with the dialog.
- * z, D and o(…) are kept as given.
  */
 open class CommonBindDialog<T : ViewDataBinding> : DialogFragment() {
 

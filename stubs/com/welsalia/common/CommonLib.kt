@@ -1,4 +1,4 @@
-// Stand-in for the maker's common-library facade (com.welsalia.common.CommonLib, also AhzyCommon), not served here: channel, version, the signed-in user.
+// Stand-in for the maker's common-library facade (com.welsalia.common.CommonLib), not served here: channel, version, the signed-in user.
 package com.welsalia.common
 
 import android.app.Application

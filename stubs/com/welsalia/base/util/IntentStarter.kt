@@ -1,4 +1,4 @@
-// Stand-in for the maker's page navigator (com.welsalia.base.util: IntentStarter, also called FragmentLauncher/FragmentStarter/Navigator/d_2), not served here.
+// Stand-in for the maker's page navigator (com.welsalia.base.util.IntentStarter), not served here.
 package com.welsalia.base.util
 
 import android.app.Activity

@@ -329,7 +329,7 @@ class BillFragmentListBindingImpl private constructor(
     }
 
     /**
-     * Ids 20 and 25 must match the ids passed to notifyPropertyChanged in setPage and
+     * BR.page and BR.viewModel must match the ids passed to notifyPropertyChanged in setPage and
      * setViewModel. Any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {

@@ -143,21 +143,21 @@ class ItemUnusuaBindingImpl private constructor(bindingComponent: DataBindingCom
                 // and 2 to mboundView1. For example, ["a","b"] puts a in mboundView3 and b in
                 // mboundView2, while mboundView1 stays empty. Null, empty text or a list
                 // holding one empty string loads nothing, and malformed JSON makes Gson throw.
-                val listImg_1 = Gson().fromJson(viewModelOPicList, List::class.java) as MutableList<String>
-                if (listImg_1.size >= 3) {
-                    Glide.with(mboundView1).load(listImg_1[2]).into(mboundView1)
+                val picUrls = Gson().fromJson(viewModelOPicList, List::class.java) as MutableList<String>
+                if (picUrls.size >= 3) {
+                    Glide.with(mboundView1).load(picUrls[2]).into(mboundView1)
                 }
             }
             if (!viewModelOPicList.isNullOrEmpty() && viewModelOPicList != "[\"\"]") {
-                val listImg_2 = Gson().fromJson(viewModelOPicList, List::class.java) as MutableList<String>
-                if (listImg_2.size >= 2) {
-                    Glide.with(mboundView2).load(listImg_2[1]).into(mboundView2)
+                val picUrls = Gson().fromJson(viewModelOPicList, List::class.java) as MutableList<String>
+                if (picUrls.size >= 2) {
+                    Glide.with(mboundView2).load(picUrls[1]).into(mboundView2)
                 }
             }
             if (!viewModelOPicList.isNullOrEmpty() && viewModelOPicList != "[\"\"]") {
-                val listImg = Gson().fromJson(viewModelOPicList, List::class.java) as MutableList<String>
-                if (listImg.isNotEmpty()) {
-                    Glide.with(mboundView3).load(listImg[0]).into(mboundView3)
+                val picUrls = Gson().fromJson(viewModelOPicList, List::class.java) as MutableList<String>
+                if (picUrls.isNotEmpty()) {
+                    Glide.with(mboundView3).load(picUrls[0]).into(mboundView3)
                 }
             }
             // These texts are set on every view-model change, even when the picture list is

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
 
-/** Job 15: the app's public helpers, and MainApi.getToken against a local server. */
+/** The app's public helpers, and MainApi.getToken against a local server. */
 class AppHelperTest : AppTest() {
 
     @Test

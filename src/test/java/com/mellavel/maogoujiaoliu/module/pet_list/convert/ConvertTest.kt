@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 11, the pet-age converter. Rows: 0 cat years, 1 cat months, 2 cat human age, 3 dog years,
+ * The pet-age converter. Rows: 0 cat years, 1 cat months, 2 cat human age, 3 dog years,
  * 4 dog months, 5 dog human age. Rule: 1st year = 15 human years, 2nd adds 9, each later one 4.
  */
 class ConvertTest : AppTest() {

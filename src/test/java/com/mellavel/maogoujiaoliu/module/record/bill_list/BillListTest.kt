@@ -15,7 +15,7 @@ import org.litepal.LitePal
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
-/** Issue 7: the bill page (list by month with total, month picker, pet switch, delete) and the add/edit page. */
+/** The bill page (list by month with total, month picker, pet switch, delete) and the add/edit page. */
 class BillListTest : AppTest() {
     private val y = TimeUtils.getYear(Date().time)
     private val m = TimeUtils.getMonth(Date().time)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
-/** Issue 8: the abnormal-record list, the add page (photos, date, remark) and the remark page. */
+/** The abnormal-record list, the add page (photos, date, remark) and the remark page. */
 class UnusualListTest : AppTest() {
     private fun addPage() = openPage(AddUnusualFragment::class.java)
 
