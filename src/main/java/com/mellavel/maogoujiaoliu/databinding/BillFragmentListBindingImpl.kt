@@ -218,17 +218,17 @@ class BillFragmentListBindingImpl private constructor(
         // Only invalidateAll sets 64, so click handlers are attached once and not again on
         // viewModel changes.
         if (dirtyFlags and 64 != 0L) {
-            bindingadapter.BindingAdapters.bindClick(mboundView4, mCallback40, null as Long?)
-            bindingadapter.BindingAdapters.bindClick(mboundView6, mCallback41, null as Long?)
+            bindingadapter.BindingAdapters.bindClick(mboundView4, mCallback40, null)
+            bindingadapter.BindingAdapters.bindClick(mboundView6, mCallback41, null)
             bindClickScale(mboundView9, 0.8f)
-            bindingadapter.BindingAdapters.bindClick(mboundView9, mCallback42, null as Long?)
+            bindingadapter.BindingAdapters.bindClick(mboundView9, mCallback42, null)
         }
         if (dirtyFlags and 98 != 0L) {
             TextViewBindingAdapter.setText(mboundView5, dateLabel1Value)
         }
         // Rebinds the listener when page changes, so the click uses the current fragment.
         if (dirtyFlags and 80 != 0L) {
-            bindingadapter.BindingAdapters.bindClick(mboundView7, cutPetAndroidViewViewOnClickListener, null as Long?)
+            bindingadapter.BindingAdapters.bindClick(mboundView7, cutPetAndroidViewViewOnClickListener, null)
         }
     }
 
@@ -291,7 +291,7 @@ class BillFragmentListBindingImpl private constructor(
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0.toLong()) {
+            if (mDirtyFlags != 0L) {
                 return true
             }
         }

@@ -134,7 +134,7 @@ class FragmentMineBindingImpl private constructor(
 	 * Every bit starts set, but the init block calls invalidateAll, which replaces this with the
 	 * single full-rebind bit 0x40.
 	 */
-	private var mDirtyFlags = (-1).toLong()
+	private var mDirtyFlags = -1L
 	
 	
 	public constructor(bindingComponent:DataBindingComponent?, root:View) : this(bindingComponent, root,
@@ -206,7 +206,7 @@ class FragmentMineBindingImpl private constructor(
 	 */
 	public override fun invalidateAll() {
 		synchronized(this) {
-			this.mDirtyFlags = 0x40.toLong()
+			this.mDirtyFlags = 0x40L
 		}
 		this.layoutVersion.invalidateAll()
 		this.mboundView141.invalidateAll()
@@ -224,7 +224,7 @@ class FragmentMineBindingImpl private constructor(
 	 */
 	public override fun hasPendingBindings():Boolean {
 		synchronized(this) {
-			if(this.mDirtyFlags != 0.toLong()) {
+			if(this.mDirtyFlags != 0L) {
 				return true
 			}
 		}
@@ -349,7 +349,7 @@ class FragmentMineBindingImpl private constructor(
 	public override fun setPage(page:MineFragment?) {
 		this.mPage = page
 		synchronized(this) {
-			this.mDirtyFlags = this.mDirtyFlags or 0x10.toLong()
+			this.mDirtyFlags = this.mDirtyFlags or 0x10L
 		}
 		this.notifyPropertyChanged(BR.page)
 		super.requestRebind()
@@ -381,7 +381,7 @@ class FragmentMineBindingImpl private constructor(
 	public override fun setViewModel(viewModel:MineViewModel?) {
 		this.mViewModel = viewModel
 		synchronized(this) {
-			this.mDirtyFlags = this.mDirtyFlags or 0x20.toLong()
+			this.mDirtyFlags = this.mDirtyFlags or 0x20L
 		}
 		this.notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
@@ -581,8 +581,8 @@ class FragmentMineBindingImpl private constructor(
 		// listener, so tapping anywhere in the row counts.
 		if((dirtyFlags and 0x50L) != 0L) {
 			this.layoutVersion.getRoot().setOnClickListener(updateListener)
-			BindingAdapters.bindClick(this.mboundView1, loginListener, null as Long?)
-			BindingAdapters.bindClick(this.mboundView13, vipListener, null as Long?)
+			BindingAdapters.bindClick(this.mboundView1, loginListener, null)
+			BindingAdapters.bindClick(this.mboundView13, vipListener, null)
 			this.mboundView141.getRoot().setOnClickListener(contactListener)
 			this.mboundView142.getRoot().setOnClickListener(feedbackListener)
 			this.mboundView143.getRoot().setOnClickListener(policyListener)
@@ -592,7 +592,7 @@ class FragmentMineBindingImpl private constructor(
 		}
 		// Static row contents and the login-dependent visibility are applied only on full rebind.
 		// A later change in AppConfig.isLoginEnabled() shows only after invalidateAll.
-		if((dirtyFlags and 64.toLong()) != 0.toLong()) {
+		if((dirtyFlags and 64L) != 0L) {
 			this.layoutVersion.setContent(" ")
 			this.layoutVersion.setImg(R.drawable.mine_version)
 			this.layoutVersion.setTitle("版本更新")
@@ -639,10 +639,10 @@ class FragmentMineBindingImpl private constructor(
 			TextViewBindingAdapter.setText(this.mboundView9, vipTip)
 			ViewVisibilityAdapter.setVisible(this.tvTime, mStatus)
 		}
-		if((dirtyFlags and 98.toLong()) != 0.toLong()) {
+		if((dirtyFlags and 98L) != 0L) {
 			ViewVisibilityAdapter.setVisible(this.mboundView16, isHuawei)
 		}
-		if((dirtyFlags and 104.toLong()) != 0.toLong()) {
+		if((dirtyFlags and 104L) != 0L) {
 			// SimpleDateFormat treats only ASCII letters as pattern fields, so the parentheses and
 			// the Chinese suffix are printed literally.
 			this.tvTime.setText(SimpleDateFormat("(yyyy-MM-dd到期)").format(Date(expireTime)))

@@ -77,10 +77,10 @@ class FragmentSplashBindingImpl : FragmentSplashBinding, ClickCallbackHandler {
         // -1 marks every bit dirty until invalidateAll narrows it to 0x8.
         mDirtyFlags = -1
         mboundView0 = os[0] as FrameLayout
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView1 = os[1] as LinearLayout
-        mboundView1.setTag(null as Any?)
-        splashNext.setTag(null as Any?)
+        mboundView1.setTag(null)
+        splashNext.setTag(null)
         setRootTag(view)
         // Source id 1 is handed back on click, but the handler ignores it because only one view is
         // clickable.

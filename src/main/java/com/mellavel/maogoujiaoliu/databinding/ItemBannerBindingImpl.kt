@@ -51,13 +51,13 @@ class ItemBannerBindingImpl : ItemBannerBinding {
         os[1] as ImageView
     ) {
         mDirtyFlags = -1
-        img.setTag(null as Any?)
+        img.setTag(null)
         mboundView0 = os[0] as LinearLayout
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView2 = os[2] as TextView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = os[3] as TextView
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         setRootTag(view)
         invalidateAll()
     }

@@ -49,13 +49,13 @@ class ItemBillBindingImpl : ItemBillBinding {
         // 0x2 marks viewModel set.
         mDirtyFlags = -1
         mboundView0 = os[0] as LinearLayout
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView1 = os[1] as TextView
-        mboundView1.setTag(null as Any?)
+        mboundView1.setTag(null)
         mboundView2 = os[2] as TextView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = os[3] as TextView
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
